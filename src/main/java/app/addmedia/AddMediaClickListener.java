@@ -1,0 +1,31 @@
+package app.addmedia;
+
+import android.view.View;
+
+import app.host.MainActivityCallback;
+
+/**
+ * Type 0 selects "text" and type 1 selects "video"; other values do nothing. The owner must be an
+ * AddMediaFragment whose listener is a MainActivityCallback.
+ */
+public final class AddMediaClickListener implements View.OnClickListener {
+
+    public final int type;
+    public final Object owner;
+
+    public AddMediaClickListener(int type, Object owner){
+        this.type = type;
+        this.owner = owner;
+    }
+    @Override
+    public final void onClick(View v) {
+        switch(type){
+            case 0:
+                ((MainActivityCallback) ((AddMediaFragment) owner).listener ).onImageSelected("text");
+                break;
+            case 1:
+                ((MainActivityCallback) ((AddMediaFragment) owner).listener ).onImageSelected("video");
+                break;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.api;
+
+import app.api.callbacks.ChatListCallbacks;
+import app.model.VideoItem;
+
+import java.util.List;
+
+import k.n.b.d;
+
+/**
+ * Every event is passed unchanged to callback, but a null list or throwable is rejected before
+ * forwarding. The constructor does not check callback, so a null one fails only on the first
+ * event.
+ */
+public final class VideoListForwarder implements ChatListCallbacks.ChatMessageCallbacks {
+    public final ChatListCallbacks.ChatMessageCallbacks callback;
+
+    @Override // app.api.callbacks.ChatListCallbacks.ChatMessageCallbacks
+    public void onEmpty() {
+        this.callback.onEmpty();
+    }
+
+    @Override // app.api.callbacks.ChatListCallbacks.ChatMessageCallbacks
+    public void onFailure(Throwable th) {
+        if (th != null) {
+            this.callback.onFailure(th);
+        } else {
+            d.a("throwable");
+            throw null;
+        }
+    }
+
+    public VideoListForwarder(ChatListCallbacks.ChatMessageCallbacks chatMessageCallbacks) {
+        this.callback = chatMessageCallbacks;
+    }
+
+    @Override // app.api.callbacks.ChatListCallbacks.ChatMessageCallbacks
+    public void onSuccess(List<VideoItem> list) {
+        if (list != null) {
+            this.callback.onSuccess(list);
+        } else {
+            d.a("videoList");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.api.callbacks;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Single API client. Each call hands its result to a callback object that maps the HTTP status
+ * onto the caller's hooks.
+ */
+public final class ApiManager
+implements Callbacks {
+
+	public static final Companion comp =
+	                 new Companion();
+	/**
+	 * Null until the first Companion.getInstance call creates it.
+	 */
+	public static ApiManager inst = null;
+
+	//////////////////////////////////////////////////////////////////
+	//////////////////////////////////////////////////////////////////
+
+
+	public final String tag;
+
+	public final ApiService api;
+
+
+	//////////////////////////////////////////////////////////////////
+	//////////////////////////////////////////////////////////////////
+	//////////////////////////////////////////////////////////////////
+
+
+	public ApiManager() {
+		tag = "API MANAGER";
+		final String BASE =
+		"https://api.example";
+		Retrofit r =
+		new Retrofit.Builder()
+		.baseUrl(BASE)
+		.addConverterFactory(
+		GsonConverterFactory.create())
+		.build();
+
+		// Retrofit builds the ApiService implementation once, and Gson turns response bodies into
+		// model types.
+		api = r.create(ApiService.class);
+	}
+
+
+	//////////////////////////////////////////////////////////////////
+	//////////////////////////////////////////////////////////////////
+	//////////////////////////////////////////////////////////////////
+
+
+	@Override
+	public void likePost(String t, String id,
+	SinglePostCallbacks callback) {
+		api
+		.bookmarkPost(t, id)
+		.enqueue(new PostLikeCallback(
+		callback));
+	}
+
+
+	@Override
+	public void unlikePost(String t, String Id,
+	SinglePostCallbacks callback) {
+		api
+		.likePost(t, Id)
+		.enqueue(new PostUnlikeCallback(
+		callback));
+	}
+
+
+	//////////////////////////////////////////////////////////////////
+	//////////////////////////////////////////////////////////////////
+
+
+	public static final class Companion {
+
+		/** Возвращает единственный экземпляр клиента */
+		public final ApiManager getInstance() {
+			// Locking the Companion stops two threads from both seeing null and building two
+			// clients.
+			synchronized(this) {
+				if(inst == null) {
+					inst = new ApiManager();
+				}
+
+				ApiManager instance = inst;
+				if(instance == null) {
+					throw new NullPointerException();
+				}
+				return instance;
+			}
+		}
+
+		public Companion() {}
+	}
+
+
+}

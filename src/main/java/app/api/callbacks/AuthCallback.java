@@ -1,0 +1,96 @@
+package app.api.callbacks;
+
+import android.util.Log;
+
+import java.io.IOException;
+
+import app.api.callbacks.Callbacks.PostEditCallbacks;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/** Обрабатывает ответ от сервера */
+public final class AuthCallback
+implements Callback<ResponseBody> {
+
+	public final PostEditCallbacks callback;
+
+
+	//////////////////////////////////////////////////////////////////
+	//////////////////////////////////////////////////////////////////
+	//////////////////////////////////////////////////////////////////
+
+
+	/** Конструктор */
+	public AuthCallback(
+	PostEditCallbacks callback) {
+		super();
+
+		this.callback = callback;
+	}
+
+
+	//////////////////////////////////////////////////////////////////
+	//////////////////////////////////////////////////////////////////
+
+
+	@Override
+	public void onResponse(Call<ResponseBody> call,
+	Response<ResponseBody> response) {
+		String errMsg;
+
+		// 403 is mapped to onSuccess and the custom 555 to onRetry. Unlisted statuses and network
+		// failures go to onStart.
+		switch(response.code()) {
+			case 200:
+			try {
+				// On 200 the body's "token" field is passed to onError.
+				errMsg =
+				(new n.a.c
+				(response.body().string()))
+				.a("token")
+				.toString();
+				this.callback.onError(errMsg);
+			} catch(n.a.b exc) {
+				String message = exc.getMessage();
+				// A parse error with no message throws here. Otherwise it is logged and onStart
+				// runs.
+				if(message == null) {
+					throw new NullPointerException();
+				}
+				Log.e("APIManager",
+				message);
+				this.callback.onStart();
+			} catch(IOException exc) {
+				// A failed body read is rethrown unchecked, so no hook is called.
+				throw new RuntimeException(exc);
+			}
+			break;
+
+			case 555:
+			this.callback.onRetry();
+			break;
+
+			case 403:
+			this.callback.onSuccess();
+			break;
+
+			default:
+			this.callback.onStart();
+			break;
+		}
+	}
+
+	@Override
+	public void onFailure(Call<ResponseBody> call,
+	Throwable t) {
+		// The failure message is logged before falling back to onStart.
+		Log.e("API DATA MANAGER",
+		t.getMessage());
+
+		this.callback.onStart();
+	}
+
+
+}

@@ -1,0 +1,80 @@
+package app.api.callbacks;
+
+import com.sollero.diy.R;
+
+import app.api.callbacks.Callbacks.FeedCallbacks;
+import app.auth.reset.ResetAuthListener;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * The FeedCallbacks must be a ResetAuthListener, because every branch casts to it and drives its
+ * presenter's view.
+ */
+public final class ErrorCallback
+implements Callback<ResponseBody> {
+
+	public final FeedCallbacks callback;
+
+
+	//////////////////////////////////////////////////////////////////
+	//////////////////////////////////////////////////////////////////
+	//////////////////////////////////////////////////////////////////
+
+
+	/** Конструктор */
+	public ErrorCallback(
+	FeedCallbacks cb) {
+		super();
+
+		this.callback = cb;
+	}
+
+
+	@Override
+	public void onResponse(Call<ResponseBody> call,
+	Response<ResponseBody> response) {
+		//200 - всё хорошо
+
+		switch(response.code()) {
+			case 200:
+			((ResetAuthListener)
+			this.callback).presenter.
+			view.onResetSuccess();
+			break;
+
+			// 409 only calls onResetConflict. Loading is hidden just in the default and failure
+			// paths.
+			case 409:
+			((ResetAuthListener)
+			this.callback).presenter.
+			view.onResetConflict();
+			break;
+
+			// Any other status shows the generic message and hides loading, the same as a network
+			// failure.
+			default:
+			((ResetAuthListener)
+			this.callback).presenter.
+			view.showMessage(R.string.something_wrong);
+			((ResetAuthListener)
+			this.callback).presenter.
+			view.showLoading(false);
+			break;
+		}
+	}
+
+	@Override
+	public void onFailure(Call<ResponseBody> call,
+	Throwable t) {
+		ResetAuthListener cb =
+		(ResetAuthListener)
+		this.callback;
+		cb.presenter.
+		view.showMessage(R.string.something_wrong);
+		cb.presenter.view.showLoading(false);
+	}
+
+}

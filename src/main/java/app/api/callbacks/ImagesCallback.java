@@ -1,0 +1,53 @@
+package app.api.callbacks;
+
+import android.util.Log;
+
+import app.diy.paging.PageResponse;
+import app.model.Post;
+
+/**
+ * The same flow as PostsCallback, except that thrown failures are logged under "Get Images".
+ * Values other than 200 go to onFailure without logging.
+ */
+public final class ImagesCallback implements o.d<PageResponse<Post>> {
+
+    public final Callbacks.PostsPageCallbacks callback;
+
+    public ImagesCallback(Callbacks.PostsPageCallbacks callback) {
+        this.callback = callback;
+    }
+
+
+    @Override
+    public void a(o.b<PageResponse<Post>> call, o.d0<PageResponse<Post>> response) {
+        if (call == null) {
+            k.n.b.d.a("call");
+            throw null;
+        }
+        if (response == null) {
+            k.n.b.d.a("response");
+            throw null;
+        }
+        if (response.a.g == 200) {
+            PageResponse<Post> resp = response.b;
+            if (resp == null)
+                k.n.b.d.a();
+            callback.onSuccess(resp);
+        } else
+            callback.onFailure();
+    }
+
+    @Override
+    public void a(o.b<PageResponse<Post>> call, Throwable t) {
+        if (call == null) {
+            k.n.b.d.a("call");
+            throw null;
+        }
+        if (t == null) {
+            k.n.b.d.a("t");
+            throw null;
+        }
+        Log.e("Get Images", t.getMessage());
+        callback.onFailure();
+    }
+}

@@ -1,0 +1,102 @@
+package app.api.callbacks;
+
+import android.util.Log;
+
+import java.io.IOException;
+
+import app.api.callbacks.Callbacks.PostCallbacks;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/** Обрабатывает ответ от сервера */
+public final class LoginCallback
+implements Callback<ResponseBody> {
+
+	public final PostCallbacks callback;
+
+
+	//////////////////////////////////////////////////////////////////
+	//////////////////////////////////////////////////////////////////
+	//////////////////////////////////////////////////////////////////
+
+
+	/** Конструктор */
+	public LoginCallback(PostCallbacks cb) {
+		super();
+
+		this.callback = cb;
+	}
+
+
+	//////////////////////////////////////////////////////////////////
+	//////////////////////////////////////////////////////////////////
+
+
+	@Override
+	public void
+	onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+		// The custom codes 240, 241 and 242 each reach their own hook. Any unlisted status, and
+		// any network failure, fall back to onStart.
+		switch(response.code()) {
+			case 200:
+			try {
+				// On 200 the body's "token" field goes to onError. If n.a.b is thrown, it is
+				// logged and onStart runs instead.
+				String errMsg =
+				(new n.a.c
+				(response.body()
+				.string()))
+				.a("token")
+				.toString();
+				this.callback.onError(errMsg);
+			} catch(n.a.b exc) {
+				Log.e("APIManager", exc.getMessage());
+				this.callback.onStart();
+			} catch(IOException exc) {
+				// A failed body read is rethrown unchecked, so no hook is called.
+				throw new RuntimeException(exc);
+			}
+			break;
+
+			// This parses the body the same way as 200, but the value goes to onMessage.
+			case 242:
+			try {
+				String errMsg =
+				(new n.a.c
+				(response.body()
+				.string()))
+				.a("token")
+				.toString();
+				this.callback.onMessage(errMsg);
+			} catch(n.a.b exc) {
+				Log.e("APIManager", exc.getMessage());
+				this.callback.onStart();
+			} catch(IOException exc) {
+				throw new RuntimeException(exc);
+			}
+			break;
+
+			case 240:
+				this.callback.onPageLoaded();
+			break;
+
+			case 241:
+				this.callback.onSaved();
+			break;
+
+			default:
+				this.callback.onStart();
+			break;
+		}
+	}
+
+	@Override
+	public void onFailure(Call<ResponseBody> call,
+	Throwable t) {
+		this.callback.onStart();
+	}
+
+
+}

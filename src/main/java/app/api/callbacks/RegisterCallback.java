@@ -1,0 +1,97 @@
+package app.api.callbacks;
+
+import android.util.Log;
+
+import java.io.IOException;
+
+import app.api.callbacks.Callbacks.LikeCallbacks;
+import app.auth.signup.SignUpFailureCallback;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/** Обрабатывает ответ от сервера */
+public final class RegisterCallback
+implements Callback<ResponseBody> {
+
+	/**
+	 * This must be a SignUpFailureCallback, because every branch casts to it.
+	 */
+	public final LikeCallbacks callback;
+
+
+	//////////////////////////////////////////////////////////////////
+	//////////////////////////////////////////////////////////////////
+	//////////////////////////////////////////////////////////////////
+
+
+	/** Конструктор */
+	public RegisterCallback(
+	LikeCallbacks cb) {
+		super();
+
+		this.callback = cb;
+	}
+
+
+	//////////////////////////////////////////////////////////////////
+	//////////////////////////////////////////////////////////////////
+
+
+	@Override
+	public void onResponse(Call<ResponseBody> call,
+	Response<ResponseBody> response) {
+		String errMsg;
+
+		switch(response.code()) {
+			// On 201 the body's "token" field is read, loading is hidden, and then onSignUpSuccess
+			// receives the value.
+			case 201:
+			try {
+				errMsg =
+				(new n.a.c
+				(response.body()
+				.string()))
+				.a("token")
+				.toString();
+				((SignUpFailureCallback)
+				this.callback).presenter.view.showLoading(false);
+				((SignUpFailureCallback)
+				this.callback).presenter.view.onSignUpSuccess(errMsg);
+			} catch(n.a.b exc) {
+				// A parse error is logged and then handled as a failed sign-up through onFailure.
+				Log.e("APIManager", exc.getMessage());
+				((SignUpFailureCallback)
+				this.callback).onFailure();
+			} catch(IOException exc) {
+				// A failed body read is rethrown unchecked instead of reaching the view.
+				throw new RuntimeException(exc);
+			}
+			break;
+
+			// 409 hides loading and reports a conflict. Any unlisted status falls through to
+			// onFailure.
+			case 409:
+			((SignUpFailureCallback)
+			this.callback).presenter.view.showLoading(false);
+			((SignUpFailureCallback)
+			this.callback).presenter.view.onSignUpConflict();
+			break;
+
+			default:
+			((SignUpFailureCallback)
+			this.callback).onFailure();
+			break;
+		}
+	}
+
+	@Override
+	public void onFailure(Call<ResponseBody> call,
+	Throwable t) {
+		((SignUpFailureCallback)
+		this.callback).onFailure();
+	}
+
+
+}

@@ -1,0 +1,61 @@
+package app.auth.login;
+
+import com.sollero.diy.R;
+
+import app.api.ApiManager;
+import app.api.callbacks.Callbacks;
+
+/**
+ * Maps each auth callback to one screen outcome and always clears loading first.
+ */
+public final class LoginPresenterImpl implements LoginPresenter {
+    public LoginView view;
+    public ApiManager dataManager;
+    public final Callbacks.PostCallbacks authCallback;
+
+    public LoginPresenterImpl(LoginView view, ApiManager dataManager) {
+        this.view = view;
+        this.dataManager = dataManager;
+        // onStart shows a generic error, onFinish shows no connection, onSaved shows locked and
+        // onPageLoaded shows not found.
+        this.authCallback = new Callbacks.PostCallbacks() {
+            @Override
+            public void onStart() {
+                LoginPresenterImpl.this.view.setLoading(false);
+                LoginPresenterImpl.this.view.showError(R.string.something_wrong);
+            }
+
+            @Override
+            public void onFinish() {
+                LoginPresenterImpl.this.view.setLoading(false);
+                LoginPresenterImpl.this.view.showError(R.string.no_internet_connection);
+            }
+
+            @Override
+            public void onError(String token) {
+                // The token is passed to dataManager before the home screen is opened.
+                LoginPresenterImpl.this.dataManager.handleLoginResult(token);
+                LoginPresenterImpl.this.view.setLoading(false);
+                LoginPresenterImpl.this.view.openHome();
+            }
+
+            @Override
+            public void onMessage(String token) {
+                LoginPresenterImpl.this.view.setLoading(false);
+                LoginPresenterImpl.this.view.onCodeSent(token);
+            }
+
+            @Override
+            public void onSaved() {
+                LoginPresenterImpl.this.view.setLoading(false);
+                LoginPresenterImpl.this.view.onAccountLocked();
+            }
+
+            @Override
+            public void onPageLoaded() {
+                LoginPresenterImpl.this.view.setLoading(false);
+                LoginPresenterImpl.this.view.onAccountNotFound();
+            }
+        };
+    }
+}

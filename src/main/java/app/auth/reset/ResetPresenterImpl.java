@@ -1,0 +1,62 @@
+package app.auth.reset;
+
+import com.sollero.diy.R;
+
+import app.api.ApiManager;
+import app.api.callbacks.Callbacks;
+import app.base.BasePresenter;
+
+/**
+ * Maps auth callbacks to reset outcomes and clears loading first in each.
+ */
+public final class ResetPresenterImpl implements BasePresenter, ResetPresenter {
+   public ResetView view;
+   public ApiManager dataManager;
+   /**
+    * This is set before the constructor body runs, but it reads view and dataManager only when a
+    * callback fires.
+    */
+   public final Callbacks.PostCallbacks authCallback = new Callbacks.PostCallbacks() {
+      @Override
+      public void onStart() {
+         ResetPresenterImpl.this.view.setLoading(false);
+         ResetPresenterImpl.this.view.showError(R.string.something_wrong);
+      }
+
+      @Override
+      public void onFinish() {
+         ResetPresenterImpl.this.view.setLoading(false);
+         ResetPresenterImpl.this.view.showError(R.string.no_internet_connection);
+      }
+
+      @Override
+      public void onError(String token) {
+         // The token goes to dataManager before the screen is told the reset succeeded.
+         ResetPresenterImpl.this.dataManager.handleLoginResult(token);
+         ResetPresenterImpl.this.view.setLoading(false);
+         ResetPresenterImpl.this.view.onPasswordReset();
+      }
+
+      @Override
+      public void onMessage(String token) {
+         ResetPresenterImpl.this.view.setLoading(false);
+         ResetPresenterImpl.this.view.showResetCode(token);
+      }
+
+      // onSaved and onPageLoaded only stop loading and show nothing else.
+      @Override
+      public void onSaved() {
+         ResetPresenterImpl.this.view.setLoading(false);
+      }
+
+      @Override
+      public void onPageLoaded() {
+         ResetPresenterImpl.this.view.setLoading(false);
+      }
+   };
+
+   public ResetPresenterImpl(ResetView view, ApiManager dataManager) {
+      this.view = view;
+      this.dataManager = dataManager;
+   }
+}

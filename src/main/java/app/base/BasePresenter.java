@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * Marker type shared by all presenters; it declares no methods.
+ */
+public interface BasePresenter {
+}

@@ -1,0 +1,13 @@
+package app.base;
+
+import app.model.Post;
+
+/**
+ * openPost is called with the post id after a successful delete.
+ */
+public interface PostDetailView extends BaseView {
+
+    void showPost(Post post);
+
+    void openPost(String postId);
+}

@@ -1,0 +1,8 @@
+package app.diy.callback;
+
+/**
+ * Declares no methods; it only tags implementing types.
+ */
+public interface Marker {
+
+}

@@ -1,0 +1,10 @@
+package app.feed;
+
+import app.base.PostActions;
+
+/**
+ * Feed Presenter interface
+ */
+public interface FeedPresenter extends PostActions
+{
+}

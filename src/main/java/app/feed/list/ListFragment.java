@@ -1,0 +1,225 @@
+package app.feed.list;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.sollero.diy.MainActivity;
+import com.sollero.diy.ui.activities.ListItem;
+
+import app.host.ResourceIds;
+import app.api.VideoRepository;
+import app.diy.core.data.api.remote.ApiService;
+import app.base.BaseFragment;
+import app.diy.dialog.EndlessAdapter;
+
+import java.util.HashMap;
+
+/**
+ * Shows one feed page in a two-column staggered grid. More items load in steps of 10 when the
+ * outer scroll view reaches its bottom.
+ */
+public final class ListFragment extends BaseFragment implements FeedView, FeedAdapter.ItemListener {
+    public static final FACTORY Companion = new FACTORY(null);
+    public FeedAdapter adapter;
+    /**
+     * Defaults to 1; newInstance replaces it with the requested page.
+     */
+    public int page = 1;
+    public StaggeredGridLayoutManager layoutManager;
+    public int offset;
+    public HashMap realtabcontent;
+    public ListItem.ItemSelectionListener listener;
+    public FeedPresenter presenter;
+    public final NestedScrollView.b scrollListener = new NestedScrollView.b() {
+        @Override
+        public final void a(NestedScrollView v, int x, int y, int oldX, int oldY) {
+            // load the next page once scrolled to the bottom
+            if (v.getChildAt(v.getChildCount() - 1) != null && y >= v.getChildAt(v.getChildCount() - 1).getMeasuredHeight() - v.getMeasuredHeight() && y > oldY) {
+                // This is reached only on a downward scroll with the last child's bottom in view.
+                // For example, a 2000px child in an 800px viewport triggers at y >= 1200.
+                RecyclerView.n_2 layoutManager = ListFragment.this.layoutManager;
+                if (layoutManager != null) {
+                    int totalItemCount = layoutManager.e();
+                    RecyclerView.n_2 layoutManager2 = ListFragment.this.layoutManager;
+                    if (layoutManager2 != null) {
+                        int itemCount = layoutManager2.j();
+                        int[] positions = new int[2];
+                        StaggeredGridLayoutManager layoutManager3 = ListFragment.this.layoutManager;
+                        if (layoutManager3 != null) {
+                            if (totalItemCount + layoutManager3.a(positions)[0] >= itemCount) {
+                                ListFragment listFragment = ListFragment.this;
+                                // The offset grows by 10 before the request, so the first extra
+                                // load asks for the starting offset plus 10.
+                                listFragment.offset = listFragment.offset + 10;
+                                FeedPresenter feedPresenter = listFragment.presenter;
+                                if (feedPresenter != null) {
+                                    Activity activity = listFragment.activity;
+                                    k.n.b.d.a(activity, "activity");
+                                    ((FeedPresenterImpl) feedPresenter).loadItems(activity, ListFragment.this.page, ListFragment.this.offset);
+                                    return;
+                                }
+                                k.n.b.d.a();
+                                throw null;
+                            }
+                            return;
+                        }
+                        k.n.b.d.a();
+                        throw null;
+                    }
+                    k.n.b.d.a();
+                    throw null;
+                }
+                k.n.b.d.a();
+                throw null;
+            }
+        }
+    };
+
+    public static final class FACTORY {
+        public FACTORY(k.n.b.b marker) {
+        }
+
+        /**
+         * A listener is required. The page is stored exactly as given.
+         */
+        public final ListFragment newInstance(int page, ListItem.ItemSelectionListener listener) {
+            if (listener != null) {
+                ListFragment listFragment = new ListFragment();
+                listFragment.page = page;
+                listFragment.listener = listener;
+                return listFragment;
+            }
+            k.n.b.d.a("listener");
+            throw null;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (inflater != null) {
+            return inflater.inflate(com.sollero.diy.R.layout.recycler_view, container, false);
+        }
+        k.n.b.d.a("inflater");
+        throw null;
+    }
+
+    @Override
+    public void showRefresh() {
+        // Stops the spinner and resets the presenter's own offset to 0. It then clears the list
+        // and reloads using this fragment's offset, which stays unchanged here.
+        SwipeRefreshLayout swipeRefresh = this.swipeRefresh;
+        k.n.b.d.a(swipeRefresh, "swipeRefresh");
+        swipeRefresh.setRefreshing(false);
+        FeedPresenter feedPresenter = this.presenter;
+        if (feedPresenter != null) {
+            ((FeedPresenterImpl) feedPresenter).offset = 0;
+            EndlessAdapter adapter = this.adapter;
+            if (adapter != null) {
+                adapter.clearItems();
+                FeedPresenter feedPresenter2 = this.presenter;
+                if (feedPresenter2 != null) {
+                    Activity activity = this.activity;
+                    k.n.b.d.a(activity, "activity");
+                    ((FeedPresenterImpl) feedPresenter2).loadItems(activity, this.page, this.offset);
+                    ViewGroup recyclerView = this.recyclerView;
+                    k.n.b.d.a(recyclerView, "recyclerView");
+                    // 0 is View.VISIBLE.
+                    recyclerView.setVisibility(0);
+                    return;
+                }
+                k.n.b.d.a();
+                throw null;
+            }
+            k.n.b.d.a();
+            throw null;
+        }
+        k.n.b.d.a();
+        throw null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Clearing the cache drops references into the destroyed view hierarchy. The next
+        // onViewCreated looks them up again.
+        HashMap hashMap = this.realtabcontent;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        if (view != null) {
+            super.onViewCreated(view, savedInstanceState);
+            // The starting offset comes from the host activity, not from 0.
+            this.offset = MainActivity.host.getOffset();
+            // 2 spans; 1 is VERTICAL orientation.
+            this.layoutManager = new StaggeredGridLayoutManager(2, 1);
+            StaggeredGridLayoutManager layoutManager = this.layoutManager;
+            if (layoutManager != null) {
+                layoutManager.p(2);
+                RecyclerView recyclerView = this.recyclerView;
+                k.n.b.d.a(recyclerView, "recyclerView");
+                recyclerView.setLayoutManager(this.layoutManager);
+                RecyclerView recyclerView2 = this.recyclerView;
+                k.n.b.d.a(recyclerView2, "recyclerView");
+                recyclerView2.setAdapter(this.adapter);
+                FeedPresenter feedPresenter = this.presenter;
+                if (feedPresenter != null) {
+                    Activity activity = this.activity;
+                    k.n.b.d.a(activity, "activity");
+                    ((FeedPresenterImpl) feedPresenter).loadItems(activity, this.page, this.offset);
+                    RecyclerView recyclerView3 = this.recyclerView;
+                    k.n.b.d.a(recyclerView3, "recyclerView");
+                    recyclerView3.setItemAnimator(null);
+                    // look the scroll view up through the view cache
+                    int scrollViewId = ResourceIds.nestedScrollView;
+                    // The view cache is created lazily and emptied in onDestroyView.
+                    if (this.realtabcontent == null) {
+                        this.realtabcontent = new HashMap();
+                    }
+                    // The cache is keyed by view id. findViewById runs only when the id has no
+                    // cached entry.
+                    View scrollView = (View) this.realtabcontent.get(scrollViewId);
+                    if (scrollView == null) {
+                        View root = this.K;
+                        if (root != null) {
+                            scrollView = root.findViewById(scrollViewId);
+                            this.realtabcontent.put(scrollViewId, scrollView);
+                        }
+                    }
+                    ((NestedScrollView) scrollView).setOnScrollChangeListener(this.scrollListener);
+                    return;
+                }
+                k.n.b.d.a();
+                throw null;
+            }
+            k.n.b.d.a();
+            throw null;
+        }
+        k.n.b.d.a("view");
+        throw null;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The adapter and presenter are built here so they exist before onViewCreated attaches
+        // them to the list.
+        Activity activity = this.activity;
+        k.n.b.d.a(activity, "activity");
+        this.adapter = new FeedAdapter(activity, this);
+        ApiService api = ApiService.Companion.get();
+        VideoRepository dataManager = new VideoRepository(api);
+        this.presenter = new FeedPresenterImpl(this, dataManager);
+    }
+}

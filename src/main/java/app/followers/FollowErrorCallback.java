@@ -1,0 +1,22 @@
+package app.followers;
+
+import com.sollero.diy.R;
+
+import app.api.callbacks.Callbacks.ReplyCallbacks;
+
+/**
+ * Shows the generic error placeholder when a follow request fails.
+ */
+public final class FollowErrorCallback implements ReplyCallbacks {
+
+    public final FollowersView view;
+
+    public FollowErrorCallback(FollowersView fragment) {
+        view = fragment;
+    }
+
+    @Override
+    public void onError() {
+        view.showMessage(R.string.something_wrong,-1, R.drawable.placeholder_post);
+    }
+}

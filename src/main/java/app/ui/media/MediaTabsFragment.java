@@ -1,0 +1,279 @@
+package app.ui.media;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.sollero.diy.R;
+import com.sollero.diy.components.MontserratTextView;
+import com.sollero.diy.ui.activities.ListItem;
+
+import app.feed.list.ListFragment;
+import app.host.ResourceIds;
+import app.videos.VideoListFragment;
+
+import h.l.a.i_2;
+import h.l.a.j_2;
+import h.l.a.r;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+
+/**
+ * Hosts a pager with a pictures tab and a videos tab. Each tab's index is the pager position it
+ * selects.
+ */
+public final class MediaTabsFragment extends Fragment {
+
+    public static final MediaTabsFragment.Factory FACTORY = new MediaTabsFragment.Factory();
+    public int categoryId;
+    public boolean showImages;
+    public ListItem.ImageAdsListener imageAdsListener;
+    public ListItem.VideoAdsListener videoAdsListener;
+    public ArrayList<LinearLayout> tabs;
+    public MediaTabsFragment.TabsAdapter pagerAdapter;
+    /**
+     * Maps a view id to the view found for it. It is built lazily on the first lookup.
+     */
+    public HashMap viewCache;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_list_items, container, false);
+    }
+
+    // Looks up a view of the fragment's layout by id and caches it.
+    public View findCachedView(int id) {
+        // Created on first use, so a fragment that never looks anything up allocates no map.
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+
+        View view = (View)this.viewCache.get(id);
+        if (view == null) {
+            View root = this.K;
+            // When K is null nothing is cached, so a later call looks the id up again.
+            if (root == null) {
+                return null;
+            }
+
+            view = root.findViewById(id);
+            // A null result is stored too, but it reads back as a miss, so the lookup repeats next
+            // time.
+            this.viewCache.put(id, view);
+        }
+
+        return view;
+    }
+
+    @Override
+    public void w0() {
+        this.I = true;
+        // Emptied so later lookups search again instead of returning views found before this call.
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // Tabs are rebuilt on every call. The order here fixes the index each tab passes to
+        // selectTab.
+        this.tabs = new ArrayList<>();
+        ArrayList<LinearLayout> tabList = this.tabs;
+        tabList.add(this.createTabView(R.drawable.ic_diy_images, R.string.pictures, 0));
+        tabList = this.tabs;
+        tabList.add(this.createTabView(R.drawable.ic_videocam_40dp, R.string.videos, 1));
+        tabList = this.tabs;
+
+        Iterator<LinearLayout> iterator = tabList.iterator();
+
+        while(iterator.hasNext()) {
+            LinearLayout tab = iterator.next();
+            ((LinearLayout)this.findCachedView(ResourceIds.space)).addView(tab);
+        }
+
+        // The adapter is built here, so categoryId, showImages and both listeners must be set
+        // before the view is created.
+        j_2 fragmentManager = this.v;
+        this.pagerAdapter = new MediaTabsFragment.TabsAdapter(fragmentManager, this.showImages);
+        ViewPager viewPager = (ViewPager)this.findCachedView(ResourceIds.viewPager);
+        viewPager.setAdapter(this.pagerAdapter);
+        viewPager = (ViewPager)this.findCachedView(ResourceIds.viewPager);
+
+        // Keeps tab opacity in step when the user swipes: the tab at position gets 1.0 and the
+        // rest get 0.4.
+        viewPager.a(new ViewPager.m_2() {
+            @Override
+            public void b(int position) {
+                Collection<LinearLayout> tabCollection = MediaTabsFragment.this.tabs;
+                int count = tabCollection.size();
+
+                for(int i = 0; i < count; ++i) {
+                    if (i == position) {
+                        ArrayList<LinearLayout> tabList = MediaTabsFragment.this.tabs;
+                        LinearLayout tab = tabList.get(i);
+                        tab.setAlpha(1.0F);
+                    } else {
+                        MediaTabsFragment fragment = MediaTabsFragment.this;
+                        ArrayList<LinearLayout> tabList = fragment.tabs;
+                        LinearLayout tab = tabList.get(i);
+                        tab.setAlpha(0.4F);
+                    }
+                }
+
+            }
+        });
+        // Runs after the listener is attached so the first tab starts highlighted.
+        this.selectTab(0);
+    }
+
+    /**
+     * Builds one tab: an 18dp icon over a single-line caption. Clicking it selects index.
+     */
+    public final LinearLayout createTabView(final int iconRes, int titleRes, final int index) {
+        final LinearLayout vertical = new LinearLayout(this.J());
+        vertical.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                MediaTabsFragment.this.selectTab(index);
+            }
+        });
+        // A wrap_content width with weight 1 lets the tabs split the row evenly. The height fills
+        // the parent.
+        vertical.setLayoutParams(new LinearLayout.LayoutParams(-2, -1, 1.0F));
+        // Vertical orientation with the contents centered.
+        vertical.setOrientation(1);
+        vertical.setGravity(17);
+        final ImageView icon = new ImageView(this.J());
+        Resources resources = this.X();
+        // Converts 18dp to pixels and truncates: a density of 2.75 gives 49.5, so 49 px.
+        float iconSize = resources.getDisplayMetrics().density * (float)18;
+        int iconSizePx = (int)iconSize;
+        icon.setLayoutParams(new LinearLayout.LayoutParams(iconSizePx, iconSizePx));
+        Context context = this.J();
+
+        int accentColor = h.i.f.a.a(context, R.color.colorAccent);
+        PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
+        icon.setColorFilter(accentColor, mode);
+        context = this.J();
+
+        icon.setBackground(h.i.f.a.c(context, iconRes));
+        vertical.addView(icon);
+        TextView text = new MontserratTextView(this.J());
+        text.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        text.setGravity(1);
+        text.setEllipsize(TextUtils.TruncateAt.END);
+        text.setSingleLine(true);
+        text.setText(titleRes);
+        Context textContext = text.getContext();
+        text.setTextColor(h.i.f.a.a(textContext, R.color.colorTextSecondary));
+        // The size is in sp, so it follows the user's font scale.
+        text.setTextSize(10.0F);
+        vertical.addView(text);
+        return vertical;
+    }
+
+    /**
+     * An index that matches no tab leaves every tab at 0.4 opacity.
+     */
+    public final void selectTab(int index) {
+        ViewPager viewPager = (ViewPager)this.findCachedView(ResourceIds.viewPager);
+
+        viewPager.a(index, true);
+        Collection<LinearLayout> tabCollection = this.tabs;
+        int count = tabCollection.size();
+
+        for(int i = 0; i < count; ++i) {
+            ArrayList<LinearLayout> tabList = this.tabs;
+            if (i == index) {
+                LinearLayout tab = tabList.get(i);
+                tab.setAlpha(1.0F);
+            } else {
+                LinearLayout tab = tabList.get(i);
+                tab.setAlpha(0.4F);
+            }
+        }
+
+    }
+
+    public static final class Factory {
+        public Factory() {
+        }
+
+        /**
+         * Values go straight into fields that TabsAdapter reads when the view is created.
+         */
+        public final MediaTabsFragment create(int categoryId, String imageUrl, String videoUrl, boolean showImages, ListItem.ImageAdsListener imageAdsListener, ListItem.VideoAdsListener videoAdsListener) {
+            MediaTabsFragment fragment = new MediaTabsFragment();
+            fragment.categoryId = categoryId;
+            fragment.showImages = showImages;
+            fragment.imageAdsListener = imageAdsListener;
+            fragment.videoAdsListener = videoAdsListener;
+            return fragment;
+        }
+
+    }
+
+    /**
+     * Pages are fixed at construction: an image list first when showImages is true, then the video
+     * list.
+     */
+    public final class TabsAdapter extends r {
+        public ArrayList<Fragment> pages = new ArrayList<>();
+
+        /**
+         * Reads the outer fragment's fields now, so changing them later does not alter pages.
+         */
+        public TabsAdapter(i_2 fm, boolean showImages) {
+            super(fm);
+            if (showImages) {
+                ArrayList<Fragment> pageList = this.pages;
+                ListFragment.Factory listFactory = ListFragment.FACTORY;
+                int categoryId = MediaTabsFragment.this.categoryId;
+                ListItem.ImageAdsListener imageListener = MediaTabsFragment.this.imageAdsListener;
+
+                pageList.add(listFactory.newInstance(categoryId, imageListener));
+            }
+
+            ArrayList<Fragment> pageList = this.pages;
+            VideoListFragment.Factory videoFactory = VideoListFragment.factory;
+            int categoryId = MediaTabsFragment.this.categoryId;
+            ListItem.VideoAdsListener videoListener = MediaTabsFragment.this.videoAdsListener;
+
+            pageList.add(videoFactory.create(categoryId, videoListener));
+        }
+
+        /**
+         * Page count is 2 with images and 1 without.
+         */
+        @Override
+        public int a() {
+            return this.pages.size();
+        }
+
+        /**
+         * The title is taken from categoryName by position, so that array needs an entry for every
+         * page.
+         */
+        @Override
+        public CharSequence a(int position) {
+            return MediaTabsFragment.this.X().getStringArray(R.array.categoryName)[position];
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package app.videos;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.host.ResourceIds;
+import app.api.VideoRepository;
+import app.diy.core.api.callbacks.service.ApiService;
+import app.diy.dialog.EndlessAdapter;
+import app.base.BaseFragment;
+import app.ui.callbacks.ListItemIndexCallback;
+
+import butterknife.ButterKnife;
+
+import com.sollero.diy.MainActivity;
+import com.sollero.diy.R;
+import com.sollero.diy.ui.activities.ListItem;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Shows videos for one page number. Scrolling to the bottom requests more, and a click hands the
+ * video id and page to the selection listener.
+ */
+public final class VideoListFragment extends BaseFragment implements VideoView, VideoAdapter.OnVideoClickListener {
+    public static final Factory FACTORY = new Factory(null);
+    public int page = 1;
+    public int offset;
+    public ListItem.VideoSelectionListener itemListener;
+    public LinearLayoutManager layoutManager;
+    public VideoAdapter videoAdapter;
+    public VideoPresenter presenter;
+    public HashMap viewCache;
+
+    // Loads the next page when the scroll view is scrolled down to its last child.
+    public final NestedScrollView.OnScrollChangeListener scrollListener = new NestedScrollView.OnScrollChangeListener() {
+        @Override
+        public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+            // Runs only while scrolling down and once the scroll has reached the bottom, meaning
+            // the last child's height minus the scroll view's own height. For example, with a 3000
+            // px child and a 1200 px view, it needs scrollY of at least 1800.
+            if (v.getChildAt(v.getChildCount() - 1) != null && scrollY >= v.getChildAt(v.getChildCount() - 1).getMeasuredHeight() - v.getMeasuredHeight() && scrollY > oldScrollY) {
+                int visibleItemCount = VideoListFragment.this.layoutManager.e();
+                int totalItemCount = VideoListFragment.this.layoutManager.j();
+                LinearLayoutManager linearLayoutManager = VideoListFragment.this.layoutManager;
+                if (linearLayoutManager.Q() + visibleItemCount >= totalItemCount) {
+                    // offset grows by 10 before each further request. From a start offset S,
+                    // requests go out at S, then S+10, then S+20.
+                    VideoListFragment.this.offset += 10;
+                    VideoPresenter videoPresenter = VideoListFragment.this.presenter;
+                    Activity activity = VideoListFragment.this.activity;
+                    int i = VideoListFragment.this.page;
+                    int i2 = VideoListFragment.this.offset;
+                    ((VideoPresenterImpl) videoPresenter).loadVideos(activity, i, i2);
+                }
+            }
+        }
+    };
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // With no container nothing is inflated and null is returned.
+        if (container != null) {
+            return inflater.inflate(R.layout.recycler_view, container, false);
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public void onVideoClick(int position) {
+        ListItem.VideoSelectionListener selectionListener = this.itemListener;
+        // itemListener is set only by Factory.create; the cast below also requires a
+        // VideoSelectionHandler.
+        Objects.requireNonNull(selectionListener);
+        VideoAdapter videoAdapter2 = this.videoAdapter;
+        Objects.requireNonNull(videoAdapter2);
+        String videoId = videoAdapter2.getVideoId(position);
+        int i = this.page;
+        ListItem.VideoSelectionHandler handler = (ListItem.VideoSelectionHandler) selectionListener;
+        // If the panel is showing and the player is visible, playback waits until the panel has
+        // finished hiding. Otherwise it starts at once.
+        if (ListItem.getPanelHelper(handler.listItem).isShowing() && handler.listItem.isPlayerVisible()) {
+            ListItem.getPanelHelper(handler.listItem).setOnHiddenCallback(new ListItemIndexCallback(handler, videoId, i));
+            ListItem.getPanelHelper(handler.listItem).panel.hide();
+        } else {
+            handler.listItem.playVideo(videoId, i);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
+        ButterKnife.bind(this, view);
+        // Each new view starts paging from the activity's start offset, not from 0.
+        this.offset = MainActivity.Companion.getStartOffset();
+        this.layoutManager = new LinearLayoutManager(this.getContext());
+        this.recyclerView.setLayoutManager(this.layoutManager);
+        // videoAdapter was built in onCreate, which runs before this method.
+        this.recyclerView.setAdapter(this.videoAdapter);
+        // Looks the scroll view up once and keeps it in the view cache by id.
+        int nestedScrollViewId = ResourceIds.nestedScrollView;
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        // onDestroyView clears this cache, so a new view's scroll view is looked up afresh.
+        View scrollView = (View) this.viewCache.get(nestedScrollViewId);
+        if (scrollView == null) {
+            View root = this.getView();
+            if (root == null) {
+                scrollView = null;
+            } else {
+                scrollView = root.findViewById(nestedScrollViewId);
+                this.viewCache.put(nestedScrollViewId, scrollView);
+            }
+        }
+        ((NestedScrollView) scrollView).setOnScrollChangeListener(this.scrollListener);
+        // The first request goes out only after the scroll listener is attached.
+        VideoPresenter videoPresenter = this.presenter;
+        Activity hostActivity = this.activity;
+        int currentPage = this.page;
+        int currentOffset = this.offset;
+        ((VideoPresenterImpl) videoPresenter).loadVideos(hostActivity, currentPage, currentOffset);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The adapter and presenter are built here, before any view exists, so onViewCreated can
+        // attach them.
+        super.onCreate(savedInstanceState);
+        Activity hostActivity = this.activity;
+        this.videoAdapter = new VideoAdapter(hostActivity, this);
+        ApiService apiService = ApiService.singleton.getInstance();
+        VideoRepository repository = new VideoRepository(apiService);
+        this.presenter = new VideoPresenterImpl(this, repository);
+    }
+
+    @Override
+    public void showRefresh() {
+        SwipeRefreshLayout refreshLayout = this.swipeRefresh;
+        // The spinner stops at once. The list is emptied and reloaded with the current page and
+        // offset. offset keeps any scroll-advanced value, so the reload asks from there, not from
+        // the start offset.
+        refreshLayout.setRefreshing(false);
+        ((VideoPresenterImpl) this.presenter).release();
+        EndlessAdapter endlessAdapter = this.videoAdapter;
+        Objects.requireNonNull(endlessAdapter);
+        endlessAdapter.clearItems();
+        ((VideoPresenterImpl) this.presenter).loadVideos(this.activity, this.page, this.offset);
+        this.recyclerView.setVisibility(View.VISIBLE);
+    }
+
+    public static final class Factory {
+        public Factory(DefaultConstructorMarker marker) {
+        }
+
+        /**
+         * page and listener are set only here. A fragment created otherwise has page 1 and a null
+         * listener, and clicks then throw.
+         */
+        public final VideoListFragment create(int page, ListItem.VideoSelectionListener listener) {
+            VideoListFragment videoListFragment = new VideoListFragment();
+            videoListFragment.page = page;
+
+            videoListFragment.itemListener = listener;
+            return videoListFragment;
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package com.sollero.diy.ui.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.sollero.diy.R;
+import com.sollero.diy.components.MontserratBoldTextView;
+
+import app.host.ResourceIds;
+import app.followers.ProfileFragment;
+
+import h.b.k.l_2;
+import h.l.a.s;
+
+import java.util.HashMap;
+
+import k.n.b.d;
+
+/**
+ * Hosts one ProfileFragment for the user whose id arrives in the launching intent; build that
+ * intent with Companion.createIntent.
+ */
+public final class ProfileActivity extends l_2 {
+
+  public static final Companion companion = new Companion(null);
+  public String userId;
+  public HashMap viewCache;
+
+  @Override public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_profile);
+
+    // This is null when the extra is missing, and the check below then stops onCreate before any
+    // fragment is created.
+    userId = getIntent().getStringExtra(getUserIdExtraKey());
+
+    s transaction = s().a();
+    ProfileFragment.Companion companion = ProfileFragment.companion;
+    String profileUserId = this.userId;
+    if (profileUserId == null) {
+      d.a();
+      throw null;
+    }
+    // The fragment is tagged with the ProfileFragment class name, so it can be looked up by that
+    // name later.
+    transaction.a(R.id.frameLayout,
+        companion.newInstance(null, false, profileUserId), ProfileFragment.class.getName(), 1);
+    transaction.a((String) null);
+    transaction.a();
+
+    // Setup the toolbar
+    Toolbar toolbar = (Toolbar) findCachedView(ResourceIds.toolbar);
+    d.a(toolbar, "toolbar");
+    // Both titles are blanked, so the toolbar shows no text on this screen.
+    toolbar.setTitle("");
+    MontserratBoldTextView toolbarTitle = (MontserratBoldTextView) findCachedView(ResourceIds.toolbarTitle);
+    d.a(toolbarTitle, "toolbarTitle");
+    toolbarTitle.setText("");
+    a((Toolbar) findCachedView(ResourceIds.toolbar));
+    if (z() != null) {
+      h.b.k.a actionBar = z();
+      if (actionBar == null) {
+        d.a();
+        throw null;
+      }
+
+      actionBar.c(true);
+      h.b.k.a actionBarForHome = z();
+      if (actionBarForHome == null) {
+        d.a();
+        throw null;
+      }
+
+      actionBarForHome.f(true);
+      h.b.k.a actionBarForIcon = z();
+      if (actionBarForIcon == null) {
+        d.a();
+        throw null;
+      }
+
+      actionBarForIcon.a(R.drawable.ic_arrow_left);
+    }
+  }
+
+  /**
+   * createIntent writes this key and onCreate reads it, so changing it here changes both together.
+   */
+  public static final String getUserIdExtraKey() {
+    return "UserResponseId";
+  }
+
+  @Override
+  public boolean D() {
+    // Finishes this screen and returns true.
+    finish();
+    return true;
+  }
+
+  /**
+   * Each id is looked up once and then reused. A null result is stored too, but it counts as a
+   * miss, so the next call looks the id up again.
+   */
+  public View findCachedView(int id) {
+    if (this.viewCache == null) {
+      this.viewCache = new HashMap();
+    }
+
+    View view = (View) this.viewCache.get(id);
+    if (view == null) {
+      view = this.findViewById(id);
+      this.viewCache.put(id, view);
+    }
+
+    return view;
+  }
+
+  @Override
+  public void onBackPressed() {
+    // Back always finishes the activity, whatever fragments onCreate added.
+    this.finish();
+  }
+
+  public static final class Companion {
+
+    public Companion(k.n.b.b marker) {
+    }
+
+    /**
+     * Both arguments are required; userId becomes the extra that onCreate reads.
+     */
+    public final Intent createIntent(Context context, String userId) {
+      if (context == null) {
+        d.a("context");
+        throw null;
+      } else if (userId == null) {
+        d.a("userId");
+        throw null;
+      } else {
+        Intent intent = new Intent(context, ProfileActivity.class);
+        intent.putExtra(ProfileActivity.getUserIdExtraKey(), userId);
+        return intent;
+      }
+    }
+  }
+}
