@@ -38,7 +38,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 ProfileFragment profileFragment = (ProfileFragment) this.host;
                 // A null session means no one is logged in, so the login screen opens instead of
                 // the target.
-                if (profileFragment.getAppDataManager().session.get() == null) {
+                if (profileFragment.getAppDataManager().prefs.getAccessToken() == null) {
                     profileFragment.startActivity(new Intent(profileFragment.activity, LoginActivity.class), null);
                     break;
                 } else {
@@ -48,7 +48,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 1: {
                 ProfileFragment profileFragment = (ProfileFragment) this.host;
-                if (profileFragment.getAppDataManager().session.get() == null) {
+                if (profileFragment.getAppDataManager().prefs.getAccessToken() == null) {
                     profileFragment.startActivity(new Intent(profileFragment.activity, LoginActivity.class), null);
                     break;
                 } else {
@@ -58,7 +58,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 2: {
                 ProfileFragment profileFragment = (ProfileFragment) this.host;
-                if (profileFragment.getAppDataManager().session.get() == null) {
+                if (profileFragment.getAppDataManager().prefs.getAccessToken() == null) {
                     profileFragment.startActivity(new Intent(profileFragment.activity, LoginActivity.class), null);
                     break;
                 } else {
@@ -71,25 +71,25 @@ public final class NavigationClickListener implements View.OnClickListener {
                     }
                     // The presenter must be a FollowersPresenterImpl, or this cast throws.
                     FollowersPresenterImpl followersPresenterImpl = (FollowersPresenterImpl) presenter;
-                    ApiManager apiManager = followersPresenterImpl.apiManager;
+                    ApiManager apiManager = followersPresenterImpl.appDataManager;
                     // The session is read again from the API manager, not from the app data
                     // manager checked above. A null here throws.
-                    String sessionValue = apiManager.session.get();
+                    String sessionValue = apiManager.prefs.getAccessToken();
                     if (sessionValue == null) {
                         Intrinsics.throwNpe();
                         throw null;
                     }
-                    apiManager.follow(sessionValue, string, followersPresenterImpl.followButtonUpdater);
+                    apiManager.getUser(sessionValue, string, followersPresenterImpl.followButtonUpdater);
                     break;
                 }
             }
             case 3: {
                 ProfileFragment profileFragment = (ProfileFragment) this.host;
-                if (profileFragment.getAppDataManager().session.get() == null) {
+                if (profileFragment.getAppDataManager().prefs.getAccessToken() == null) {
                     profileFragment.startActivity(new Intent(profileFragment.activity, LoginActivity.class), null);
                     break;
                 } else {
-                    ChatActivity.IntentFactory intentFactory = ChatActivity.Companion;
+                    ChatActivity.Companion intentFactory = ChatActivity.Companion;
                     Context context = profileFragment.getContext();
                     // A fragment with no context makes this click throw rather than open the chat.
                     if (context == null) {

@@ -29,7 +29,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             case 0: {
                 FollowAdapter followAdapter = (FollowAdapter)this.adapter;
                 Context context = followAdapter.context;
-                context.startActivity(ProfileActivity.Companion.createIntent(context, followAdapter.users.get(this.index).id));
+                context.startActivity(ProfileActivity.companion.createIntent(context, followAdapter.users.get(this.index).id));
                 return;
             }
             case 1:
@@ -40,7 +40,7 @@ public final class ProfileClickListener implements View.OnClickListener {
         FollowAdapter followAdapter = (FollowAdapter)this.adapter;
         String string = followAdapter.users.get(this.index).id;
         // The second argument is always an empty string.
-        followAdapter.clickListener.onUserClick(string, "");
+        followAdapter.clickListener.onPair(string, "");
     }
 
     public ProfileClickListener(int n, int n2, Object object) {

@@ -49,9 +49,9 @@ public final class AddMediaFragment extends Fragment {
     }
 
     @Override
-    public void D0() {
+    public void onDestroy() {
         // Turns the host activity's bottom navigation tabs back on.
-        I = true;
+        super.onDestroy();
         ((BottomNavigation) ((MainActivityCallback) listener ).activity.findCachedView(ResourceIds.bottom_navigation)).setTabsEnabled(true);
     }
 
@@ -72,7 +72,7 @@ public final class AddMediaFragment extends Fragment {
         View cachedView = (View) (this.viewCache.get(id));
         if (cachedView == null) {
             // When K is null, nothing is cached and null is returned.
-            View rootView = this.K;
+            View rootView = this.getView();
             if (rootView == null) {
                 return null;
             }
@@ -84,8 +84,8 @@ public final class AddMediaFragment extends Fragment {
     }
 
     @Override
-    public void w0() {
-        I = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         if (viewCache != null) {
             viewCache.clear();
         }
@@ -104,12 +104,12 @@ public final class AddMediaFragment extends Fragment {
                 ((MainActivityCallback) listener).onImageSelected("image");
             }
             else{
-                FragmentActivity activity = C();
+                FragmentActivity activity = getActivity();
                 // Stores askAgain=false, so later picture clicks show the denied dialog instead of
                 // requesting again.
                 if(!ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     // never ask again is selected
-                    Activity hostActivity = C();
+                    Activity hostActivity = getActivity();
 
                     // Mode 0 is Context.MODE_PRIVATE. The picture click handler reads the same
                     // file and key.
@@ -139,11 +139,11 @@ public final class AddMediaFragment extends Fragment {
                 // Runtime permission checks only run on API 23 and later; below that, the image is
                 // selected directly.
                 if (Build.VERSION.SDK_INT >= 23) {
-                    Context context = J();
+                    Context context = getContext();
 
                     if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
-                        Activity hostActivity = C();
+                        Activity hostActivity = getActivity();
 
                         SharedPreferences preferences = hostActivity.getSharedPreferences("Permission", 0);
                         String askAgainKey = "askAgain";
@@ -165,7 +165,7 @@ public final class AddMediaFragment extends Fragment {
                                 @Override
                                 public Object invoke() {
 
-                                    FragmentActivity activity = C();
+                                    FragmentActivity activity = getActivity();
 
                                     ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, permissionRequestCode);
                                     return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class AddMediaFragment extends Fragment {
                             }
 
                             DialogHelper.Companion dialogs = DialogHelper.Companion;
-                            FragmentActivity activity = C();
+                            FragmentActivity activity = getActivity();
 
                             String title = getString(R.string.permissionTitle);
                             String message = getString(R.string.permissionMsg);
@@ -186,7 +186,7 @@ public final class AddMediaFragment extends Fragment {
                         } else {
                             // dont ask again
                             DialogHelper.Companion dialogs = DialogHelper.Companion;
-                            FragmentActivity activity = C();
+                            FragmentActivity activity = getActivity();
 
                             String title = getString(R.string.permissionDeniedTitle);
                             String message = getString(R.string.permissionDeniedMsg);

@@ -38,7 +38,7 @@ import app.host.ResourceIds
 import app.imagepicker.ImagePickerSheet
 import app.model.Post
 
-import e.g.b.b.d.r.e_2
+import id.zelory.compressor.Compressor
 
 import java.io.File
 import java.io.FileOutputStream
@@ -177,7 +177,7 @@ class PostFragment : Fragment(), ImagePickerSheet.SheetHost {
                         if (videoId != null) {
                             repository.apply {
                                 // session.userId!! throws if no user id is stored.
-                                unblockUser(session.userId!!, videoId, object : Callbacks.BookmarkCallbacks {
+                                unblockUser(prefs.accessToken!!, videoId, object : AddMediaTitleCallback {
                                     override fun onSuccess(title: String) {
                                         view.findViewById<FrameLayout>(ResourceIds.mediaPickerContainer).visibility =
                                             View.VISIBLE
@@ -227,7 +227,7 @@ class PostFragment : Fragment(), ImagePickerSheet.SheetHost {
 
         // The profile icon is used both while loading and when the avatar URL is null or fails.
         Glide.with(requireContext())
-            .load(repository.session.avatarUrl)
+            .load(repository.prefs.userPicture)
             .apply(
                 RequestOptions().placeholder(R.drawable.ic_profile).error(R.drawable.ic_profile)
             )
@@ -281,7 +281,7 @@ class PostFragment : Fragment(), ImagePickerSheet.SheetHost {
                         val title1 = view.findViewById<EditText>(ResourceIds.postTitle).text.toString()
                         val text = view.findViewById<EditText>(ResourceIds.postText).text.toString()
 
-                        createPost(session.userId!!, title1, text, postListener)
+                        createPost(prefs.accessToken!!, title1, text, postListener)
                     }
 
                     "image" -> repository.apply {
@@ -301,7 +301,7 @@ class PostFragment : Fragment(), ImagePickerSheet.SheetHost {
 
                             // use closes the stream even if decoding or compressing throws.
                             FileOutputStream(tempFilePath).use { out ->
-                                e_2.a(it, 612, 816).compress(
+                                Compressor(requireContext()).compressToBitmap(it).compress(
                                     Bitmap.CompressFormat.WEBP,
                                     75, out
                                 )
@@ -310,7 +310,7 @@ class PostFragment : Fragment(), ImagePickerSheet.SheetHost {
                             resizedPickedImages.add(File(tempFilePath))
                         }
 
-                        uploadImages(session.userId!!, title1, resizedPickedImages, postListener)
+                        uploadImages(prefs.accessToken!!, title1, resizedPickedImages, postListener)
                     }
 
                     "video" -> {
@@ -321,7 +321,7 @@ class PostFragment : Fragment(), ImagePickerSheet.SheetHost {
 
                         if (videoId != null) {
                             repository.apply {
-                                updateVideoTitle(session.userId!!, videoId, view.findViewById<OpenSansBold>(ResourceIds.videoTitle).text.toString(), postListener)
+                                updateVideoTitle(prefs.accessToken!!, videoId, view.findViewById<OpenSansBold>(ResourceIds.videoTitle).text.toString(), postListener)
                             }
                         } else {
                             Toast.makeText(requireContext(), R.string.invalid_youtube_url, Toast.LENGTH_SHORT).show()
@@ -346,6 +346,16 @@ class PostFragment : Fragment(), ImagePickerSheet.SheetHost {
                 // already picked.
                 mediaPicker!!.setSelectedFiles(selectedImages)
             }
+    }
+
+    /**
+     * The sheet's Done hands over its selection; the first picked image is shown in pickedMedia.
+     */
+    override fun onImagesPicked(images: ArrayList<File>) {
+        selectedImages = images
+        val pickedMedia = requireView().findViewById<ImageView>(ResourceIds.pickedMedia)
+        if (images.isEmpty()) pickedMedia.setImageDrawable(null)
+        else Glide.with(this).load(images[0]).into(pickedMedia)
     }
 
     /**

@@ -8,7 +8,6 @@ import com.sollero.diy.R;
 
 import app.api.callbacks.AuthCallback;
 import app.api.callbacks.Callbacks;
-import app.api.callbacks.DataManager;
 import app.api.callbacks.ErrorCallback;
 import app.api.callbacks.FeedCallback;
 import app.api.callbacks.FollowersCallback;
@@ -31,18 +30,18 @@ import app.api.callbacks.SuccessCallback;
 import app.api.callbacks.TitleCallback;
 import app.api.callbacks.TokenCallback;
 import app.api.callbacks.UpdateCallback;
-import app.api.callbacks.UserActionCallback;
+import app.api.callbacks.ChatCallback;
 import app.api.callbacks.UserFollowersCallback;
 import app.api.callbacks.UserPostsCallback;
 import app.api.callbacks.UserPostsCallback2;
 import app.api.callbacks.UserProfileCallback;
 import app.prefs.UserPrefs;
-import app.ui.details.user.UserActionListener;
+import app.post.detail.PostCallbackHolder;
 import app.ui.screens.addmedia.DeleteItemCallback;
 import app.auth.reset.ResetAuthListener;
 import app.auth.signup.SignUpFailureCallback;
 import app.followers.FollowErrorCallback;
-import app.ui.screens.list.ListCallback;
+import app.list.ListPresenterImpl;
 import app.notifications.NotificationListener;
 import app.diy.dialog.NetworkUtils;
 
@@ -51,12 +50,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import k.n.b.d;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-import l.e0;
-import l.f0;
-import l.w;
-import l.x;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Every request method follows one order. It first rejects null required arguments, then checks
@@ -65,7 +71,7 @@ import l.x;
  */
 public final class ApiManager {
     public Context context;
-    public DataManager dataManager;
+    public app.api.callbacks.ApiManager dataManager;
     public UserPrefs prefs;
 
     /**
@@ -75,23 +81,23 @@ public final class ApiManager {
     public ApiManager(Context context) {
         if (context != null) {
             this.context = context;
-            this.dataManager = DataManager.Companion.getInstance();
+            this.dataManager = app.api.callbacks.ApiManager.comp.getInstance();
             this.prefs = new UserPrefs(context);
             return;
         }
-        d.a("context");
+        Intrinsics.checkNotNullParameter(context, "context");
         throw null;
     }
 
     public final void uploadImages(String token, String title, ArrayList<File> imageList, final Callbacks.SinglePostCallbacks singlePostCallbacks) {
         if (token == null) {
-            d.a("token");
+            Intrinsics.checkNotNullParameter(token, "token");
             throw null;
         } else if (title == null) {
-            d.a("title");
+            Intrinsics.checkNotNullParameter(title, "title");
             throw null;
         } else if (imageList == null) {
-            d.a("imageList");
+            Intrinsics.checkNotNullParameter(imageList, "imageList");
             throw null;
         } else if (singlePostCallbacks != null) {
             // When offline, onFailure is called and no part is built, so the files are never read.
@@ -99,47 +105,47 @@ public final class ApiManager {
                 singlePostCallbacks.onFailure();
                 return;
             }
-            ArrayList<x.b> parts = new ArrayList<>();
+            ArrayList<MultipartBody.Part> parts = new ArrayList<>();
             // An empty imageList still sends the request, carrying only the title.
             for (File file : imageList) {
-                w mediaType = w.b("image/jpg");
+                MediaType mediaType = MediaType.parse("image/jpg");
                 // A null entry stops the loop with this message. Parts already built are dropped
                 // and nothing is sent.
                 if (file == null) {
                     throw new NullPointerException("file == null");
                 }
-                e0 requestFile = new e0(mediaType, file);
-                d.a(file, "image");
+                RequestBody requestFile = RequestBody.create(mediaType, file);
+                Intrinsics.checkNotNullExpressionValue(file, "image");
                 // Every file goes under the same part name "images" with its own file name. It is
                 // typed image/jpg whatever its real format.
-                parts.add(x.b.a("images", file.getName(), requestFile));
+                parts.add(MultipartBody.Part.createFormData("images", file.getName(), requestFile));
             }
             // The title travels as a separate text/plain body, not inside the list of parts.
-            this.dataManager.service.uploadImages(token, parts, f0.a(w.b("text/plain"), title)).a(new PostCreateCallback(singlePostCallbacks));
+            this.dataManager.api.createPostWithImages(token, parts, RequestBody.create(MediaType.parse("text/plain"), title)).enqueue(new PostCreateCallback(singlePostCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(singlePostCallbacks, "callback");
             throw null;
         }
     }
 
     public final void updateVideoTitle(String token, String videoId, String title, final Callbacks.SinglePostCallbacks singlePostCallbacks) {
         if (token == null) {
-            d.a("token");
+            Intrinsics.checkNotNullParameter(token, "token");
             throw null;
         } else if (videoId == null) {
-            d.a("videoId");
+            Intrinsics.checkNotNullParameter(videoId, "videoId");
             throw null;
         } else if (title == null) {
-            d.a("title");
+            Intrinsics.checkNotNullParameter(title, "title");
             throw null;
         } else if (singlePostCallbacks != null) {
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
                 singlePostCallbacks.onFailure();
                 return;
             }
-            this.dataManager.service.updateVideoTitle(token, videoId, title).a(new PostPublishCallback(singlePostCallbacks));
+            this.dataManager.api.createVideoPost(token, videoId, title).enqueue(new PostPublishCallback(singlePostCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(singlePostCallbacks, "callback");
             throw null;
         }
     }
@@ -150,54 +156,54 @@ public final class ApiManager {
      */
     public final void searchUsers(String token, String query, final Callbacks.UserListCallbacks userListCallbacks) {
         if (query == null) {
-            d.a("query");
+            Intrinsics.checkNotNullParameter(query, "query");
             throw null;
         } else if (userListCallbacks != null) {
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
                 userListCallbacks.onEmpty();
                 return;
             }
-            this.dataManager.service.searchUsers(token, query).a(new UserFollowersCallback(this.dataManager, userListCallbacks));
+            this.dataManager.api.searchUsers(token, query).enqueue(new UserFollowersCallback(this.dataManager, userListCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(userListCallbacks, "callback");
             throw null;
         }
     }
 
     public final void getUser(String token, String userId, final Callbacks.LoadCallbacks loadCallbacks) {
         if (token == null) {
-            d.a("token");
+            Intrinsics.checkNotNullParameter(token, "token");
             throw null;
         } else if (userId == null) {
-            d.a("userId");
+            Intrinsics.checkNotNullParameter(userId, "userId");
             throw null;
         } else if (loadCallbacks != null) {
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
                 loadCallbacks.onFailure();
                 return;
             }
-            this.dataManager.service.getUser(token, userId).a(new SimpleCallback(loadCallbacks));
+            this.dataManager.api.followUser(token, userId).enqueue(new SimpleCallback(loadCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(loadCallbacks, "callback");
             throw null;
         }
     }
 
     public final void sendFeedback(String token, String feedback, final Callbacks.LoadCallbacks loadCallbacks) {
         if (token == null) {
-            d.a("token");
+            Intrinsics.checkNotNullParameter(token, "token");
             throw null;
         } else if (feedback == null) {
-            d.a("feedback");
+            Intrinsics.checkNotNullParameter(feedback, "feedback");
             throw null;
         } else if (loadCallbacks != null) {
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
                 loadCallbacks.onFailure();
                 return;
             }
-            this.dataManager.service.sendFeedback(token, feedback).a(new UpdateCallback(loadCallbacks));
+            this.dataManager.api.sendFeedback(token, feedback).enqueue(new UpdateCallback(loadCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(loadCallbacks, "callback");
             throw null;
         }
     }
@@ -207,38 +213,38 @@ public final class ApiManager {
      */
     public final void getPost(String token, String postId, final Callbacks.SinglePostCallbacks singlePostCallbacks) {
         if (postId == null) {
-            d.a("postId");
+            Intrinsics.checkNotNullParameter(postId, "postId");
             throw null;
         } else if (singlePostCallbacks != null) {
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
                 singlePostCallbacks.onFailure();
                 return;
             }
-            this.dataManager.service.getPost(token, postId).a(new PostUpdateCallback(singlePostCallbacks));
+            this.dataManager.api.getPost(token, postId).enqueue(new PostUpdateCallback(singlePostCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(singlePostCallbacks, "callback");
             throw null;
         }
     }
 
     public final void createPost(String token, String title, String text, final Callbacks.SinglePostCallbacks singlePostCallbacks) {
         if (token == null) {
-            d.a("token");
+            Intrinsics.checkNotNullParameter(token, "token");
             throw null;
         } else if (title == null) {
-            d.a("title");
+            Intrinsics.checkNotNullParameter(title, "title");
             throw null;
         } else if (text == null) {
-            d.a("text");
+            Intrinsics.checkNotNullParameter(text, "text");
             throw null;
         } else if (singlePostCallbacks != null) {
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
                 singlePostCallbacks.onFailure();
                 return;
             }
-            this.dataManager.service.createPost(token, title, text).a(new PostSaveCallback(singlePostCallbacks));
+            this.dataManager.api.createPost(token, title, text).enqueue(new PostSaveCallback(singlePostCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(singlePostCallbacks, "callback");
             throw null;
         }
     }
@@ -251,13 +257,13 @@ public final class ApiManager {
         if (postsPageCallbacks != null) {
             if (NetworkUtils.Companion.isNetworkAvailable(this.context)) {
                 String token = this.prefs.getAccessToken();
-                this.dataManager.service.getUserPosts(token, i).a(new UserPostsCallback2(postsPageCallbacks));
+                this.dataManager.api.getTrendingPosts(token, i).enqueue(new UserPostsCallback2(postsPageCallbacks));
             } else {
                 postsPageCallbacks.onEmpty();
             }
             return;
         }
-        d.a("callback");
+        Intrinsics.checkNotNullParameter(postsPageCallbacks, "callback");
         throw null;
     }
 
@@ -266,39 +272,39 @@ public final class ApiManager {
      */
     public final void checkEmail(Context context, String email, final Callbacks.FeedCallbacks feedCallbacks) {
         if (context == null) {
-            d.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         } else if (email == null) {
-            d.a("email");
+            Intrinsics.checkNotNullParameter(email, "email");
             throw null;
         } else if (feedCallbacks != null) {
             if (NetworkUtils.Companion.isNetworkAvailable(context)) {
-                this.dataManager.service.checkEmail(email).a(new ErrorCallback(feedCallbacks));
+                this.dataManager.api.checkEmail(email).enqueue(new ErrorCallback(feedCallbacks));
                 return;
             }
             // When offline, feedCallbacks must be a ResetAuthListener, or this cast throws
             // ClassCastException.
             ResetAuthListener resetAuthListener = (ResetAuthListener) feedCallbacks;
-            resetAuthListener.presenter.view.showToast(R.string.no_internet_connection);
+            resetAuthListener.presenter.view.showError(R.string.no_internet_connection);
             resetAuthListener.presenter.view.setLoading(false);
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(feedCallbacks, "callback");
             throw null;
         }
     }
 
     public final void getFollowing(String token, String userId, final Callbacks.UserListCallbacks userListCallbacks) {
         if (userId == null) {
-            d.a("userId");
+            Intrinsics.checkNotNullParameter(userId, "userId");
             throw null;
         } else if (userListCallbacks != null) {
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
                 userListCallbacks.onEmpty();
                 return;
             }
-            this.dataManager.service.getFollowing(token, userId).a(new FollowingsCallback(userListCallbacks));
+            this.dataManager.api.getFollowing(token, userId).enqueue(new FollowingsCallback(userListCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(userListCallbacks, "callback");
             throw null;
         }
     }
@@ -308,19 +314,19 @@ public final class ApiManager {
      */
     public final void deletePost(String token, String postId, final Callbacks.LoadCallbacks loadCallbacks) {
         if (token == null) {
-            d.a("token");
+            Intrinsics.checkNotNullParameter(token, "token");
             throw null;
         } else if (postId == null) {
-            d.a("postId");
+            Intrinsics.checkNotNullParameter(postId, "postId");
             throw null;
         } else if (loadCallbacks != null) {
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
                 loadCallbacks.onFailure();
                 return;
             }
-            this.dataManager.service.deletePost(token, postId).a(new SuccessCallback(loadCallbacks));
+            this.dataManager.api.deletePost(token, postId).enqueue(new SuccessCallback(loadCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(loadCallbacks, "callback");
             throw null;
         }
     }
@@ -331,16 +337,16 @@ public final class ApiManager {
      */
     public final void getPostsPage(String token, int i, final Callbacks.PostsPageCallbacks postsPageCallbacks) {
         if (token == null) {
-            d.a("token");
+            Intrinsics.checkNotNullParameter(token, "token");
             throw null;
         } else if (postsPageCallbacks != null) {
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
                 postsPageCallbacks.onFailure();
                 return;
             }
-            this.dataManager.service.getPostsPage(token, i).a(new UserPostsCallback(postsPageCallbacks));
+            this.dataManager.api.getBookmarks(token, i).enqueue(new UserPostsCallback(postsPageCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(postsPageCallbacks, "callback");
             throw null;
         }
     }
@@ -348,43 +354,43 @@ public final class ApiManager {
     /**
      * extra is optional and passed through as given; token and userId are required.
      */
-    public final void sendUserAction(String token, String userId, String extra, final Callbacks.UserActionCallbacks userActionCallbacks) {
+    public final void sendUserAction(String token, String userId, String extra, final Callbacks.ProfileEditCallbacks userActionCallbacks) {
         if (token == null) {
-            d.a("token");
+            Intrinsics.checkNotNullParameter(token, "token");
             throw null;
         } else if (userId == null) {
-            d.a("userId");
+            Intrinsics.checkNotNullParameter(userId, "userId");
             throw null;
         } else if (userActionCallbacks != null) {
             // When offline, userActionCallbacks must be a UserActionListener. Its view only gets a
             // toast and no callback method is called.
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
-                ((UserActionListener) userActionCallbacks).presenter.view.showToast(R.string.no_internet_connection);
+                ((PostCallbackHolder) userActionCallbacks).presenter.view.showToast(R.string.no_internet_connection);
                 return;
             }
-            this.dataManager.service.sendUserAction(token, userId, extra).a(new UserActionCallback(userActionCallbacks));
+            this.dataManager.api.getChat(token, userId, extra).enqueue(new ChatCallback(userActionCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(userActionCallbacks, "callback");
             throw null;
         }
     }
 
     public final void getComments(String token, int i, final Callbacks.SearchCallbacks searchCallbacks) {
         if (token == null) {
-            d.a("token");
+            Intrinsics.checkNotNullParameter(token, "token");
             throw null;
         } else if (searchCallbacks != null) {
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
                 // The offline path needs searchCallbacks to be a ListCallback, or the cast throws
                 // ClassCastException.
-                ListCallback listCallback = (ListCallback) searchCallbacks;
-                listCallback.outer.view.hideRefresh();
-                listCallback.outer.view.showMessage(R.string.no_internet_connection, R.string.swipe_down, R.drawable.placeholder_chat);
+                ListPresenterImpl.PageCallback listCallback = (ListPresenterImpl.PageCallback) searchCallbacks;
+                listCallback.presenter.view.hideRefresh();
+                listCallback.presenter.view.showMessage(R.string.no_internet_connection, R.string.swipe_down, R.drawable.placeholder_chat);
                 return;
             }
-            this.dataManager.service.getComments(token, i).a(new FeedCallback(searchCallbacks));
+            this.dataManager.api.getChats(token, i).enqueue(new FeedCallback(searchCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(searchCallbacks, "callback");
             throw null;
         }
     }
@@ -395,39 +401,39 @@ public final class ApiManager {
      */
     public final void getFollowers(String token, String userId, final Callbacks.UserListCallbacks userListCallbacks) {
         if (userId == null) {
-            d.a("userId");
+            Intrinsics.checkNotNullParameter(userId, "userId");
             throw null;
         } else if (userListCallbacks != null) {
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
                 userListCallbacks.onEmpty();
                 return;
             }
-            this.dataManager.service.getFollowers(token, userId).a(new FollowersCallback(userListCallbacks));
+            this.dataManager.api.getFollowers(token, userId).enqueue(new FollowersCallback(userListCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(userListCallbacks, "callback");
             throw null;
         }
     }
 
     public final void updateStatus(String token, String userId, int i, final Callbacks.PostsPageCallbacks postsPageCallbacks) {
         if (userId == null) {
-            d.a("userId");
+            Intrinsics.checkNotNullParameter(userId, "userId");
             throw null;
         } else if (postsPageCallbacks != null) {
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
                 postsPageCallbacks.onFailure();
                 return;
             }
-            this.dataManager.service.updateStatus(token, userId, i).a(new ProfileFetchCallback(postsPageCallbacks));
+            this.dataManager.api.getProfilePosts(token, userId, i).enqueue(new ProfileFetchCallback(postsPageCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(postsPageCallbacks, "callback");
             throw null;
         }
     }
 
     public final void blockUser(String token, String userId, final Callbacks.ReplyCallbacks replyCallbacks) {
         if (userId == null) {
-            d.a("userId");
+            Intrinsics.checkNotNullParameter(userId, "userId");
             throw null;
         } else if (replyCallbacks != null) {
             // When offline, replyCallbacks must be a FollowErrorCallback; its onError is the only
@@ -436,19 +442,19 @@ public final class ApiManager {
                 ((FollowErrorCallback) replyCallbacks).onError();
                 return;
             }
-            this.dataManager.service.blockUser(token, userId).a(new UserProfileCallback(replyCallbacks));
+            this.dataManager.api.getProfile(token, userId).enqueue(new UserProfileCallback(replyCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(replyCallbacks, "callback");
             throw null;
         }
     }
 
     public final void unblockUser(String token, String id, final Callbacks.BookmarkCallbacks bookmarkCallbacks) {
         if (token == null) {
-            d.a("token");
+            Intrinsics.checkNotNullParameter(token, "token");
             throw null;
         } else if (id == null) {
-            d.a("id");
+            Intrinsics.checkNotNullParameter(id, "id");
             throw null;
         } else if (bookmarkCallbacks != null) {
             // When offline, bookmarkCallbacks must be a DeleteItemCallback for this cast to
@@ -457,41 +463,41 @@ public final class ApiManager {
                 ((DeleteItemCallback) bookmarkCallbacks).onError();
                 return;
             }
-            this.dataManager.service.unblockUser(token, id).a(new TitleCallback(bookmarkCallbacks));
+            this.dataManager.api.getVideo(token, id).enqueue(new TitleCallback(bookmarkCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(bookmarkCallbacks, "callback");
             throw null;
         }
     }
 
     public final void getProfile(String token, String id, final Callbacks.SinglePostCallbacks singlePostCallbacks) {
         if (id == null) {
-            d.a("id");
+            Intrinsics.checkNotNullParameter(id, "id");
             throw null;
         } else if (singlePostCallbacks != null) {
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
                 singlePostCallbacks.onFailure();
                 return;
             }
-            this.dataManager.service.getProfile(token, id).a(new PostCallback(singlePostCallbacks));
+            this.dataManager.api.getPostImage(token, id).enqueue(new PostCallback(singlePostCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(singlePostCallbacks, "callback");
             throw null;
         }
     }
 
     public final void likePost(String token, String postId, final Callbacks.PostsPageCallbacks postsPageCallbacks) {
         if (postId == null) {
-            d.a("postId");
+            Intrinsics.checkNotNullParameter(postId, "postId");
             throw null;
         } else if (postsPageCallbacks != null) {
             if (NetworkUtils.Companion.isNetworkAvailable(this.context)) {
-                this.dataManager.service.likePost(token, postId).a(new ImagesCallback(postsPageCallbacks));
+                this.dataManager.api.getPostImages(token, postId).enqueue(new ImagesCallback(postsPageCallbacks));
             } else {
                 postsPageCallbacks.onEmpty();
             }
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(postsPageCallbacks, "callback");
             throw null;
         }
     }
@@ -512,16 +518,16 @@ public final class ApiManager {
                 postsPageCallbacks.onEmpty();
                 return;
             }
-            this.dataManager.service.getFeed(token, i).a(new PostsCallback(postsPageCallbacks));
+            this.dataManager.api.getPosts(token, i).enqueue(new PostsCallback(postsPageCallbacks));
             return;
         }
-        d.a("callback");
+        Intrinsics.checkNotNullParameter(postsPageCallbacks, "callback");
         throw null;
     }
 
     public final void deleteItem(String token, int i, final Callbacks.FollowCallbacks followCallbacks) {
         if (token == null) {
-            d.a("token");
+            Intrinsics.checkNotNullParameter(token, "token");
             throw null;
         } else if (followCallbacks != null) {
             // When offline, followCallbacks must be a NotificationListener.
@@ -529,16 +535,16 @@ public final class ApiManager {
                 ((NotificationListener) followCallbacks).onError();
                 return;
             }
-            this.dataManager.service.deleteItem(token, i).a(new NotificationsCallback(followCallbacks));
+            this.dataManager.api.getNotifications(token, i).enqueue(new NotificationsCallback(followCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(followCallbacks, "callback");
             throw null;
         }
     }
 
     public final void loginWithIdToken(String idToken, final Callbacks.PostCallbacks postCallbacks) {
         if (idToken == null) {
-            d.a("idToken");
+            Intrinsics.checkNotNullParameter(idToken, "idToken");
             throw null;
         } else if (postCallbacks != null) {
             // When offline, onStart is the only signal the caller gets, and the login request is
@@ -547,9 +553,9 @@ public final class ApiManager {
                 postCallbacks.onStart();
                 return;
             }
-            this.dataManager.service.loginWithIdToken(idToken).a(new LoginCallback2(postCallbacks));
+            this.dataManager.api.signInWithGoogle(idToken).enqueue(new LoginCallback2(postCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(postCallbacks, "callback");
             throw null;
         }
     }
@@ -559,22 +565,22 @@ public final class ApiManager {
      */
     public final void sendMessage(String token, String userId, String extra, String body, final Callbacks.LoadCallbacks loadCallbacks) {
         if (token == null) {
-            d.a("token");
+            Intrinsics.checkNotNullParameter(token, "token");
             throw null;
         } else if (userId == null) {
-            d.a("userId");
+            Intrinsics.checkNotNullParameter(userId, "userId");
             throw null;
         } else if (body == null) {
-            d.a("body");
+            Intrinsics.checkNotNullParameter(body, "body");
             throw null;
         } else if (loadCallbacks != null) {
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
                 loadCallbacks.onFailure();
                 return;
             }
-            this.dataManager.service.sendMessage(token, userId, extra, body).a(new ResultCallback(loadCallbacks));
+            this.dataManager.api.sendChatMessage(token, userId, extra, body).enqueue(new ResultCallback(loadCallbacks));
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(loadCallbacks, "callback");
             throw null;
         }
     }
@@ -585,7 +591,7 @@ public final class ApiManager {
      */
     public final void handleLoginResult(String token) {
         if (token == null) {
-            d.a("token");
+            Intrinsics.checkNotNullParameter(token, "token");
             throw null;
         }
         this.prefs.setAccessToken(token);
@@ -603,7 +609,7 @@ public final class ApiManager {
                 String delimiter = delimiters[0];
                 boolean empty = delimiter.length() == 0;
                 if (!empty) {
-                    int index = k.q.i_2.a(token, delimiter, 0, false);
+                    int index = StringsKt.indexOf(token, delimiter, 0, false);
                     if (index != -1) {
                         ArrayList parts = new ArrayList<>(10);
                         list = parts;
@@ -612,22 +618,22 @@ public final class ApiManager {
                             // moves start past the delimiter. With "." that is index + 1.
                             parts.add(token.subSequence(start, index).toString());
                             start = delimiter.length() + index;
-                            index = k.q.i_2.a(token, delimiter, start, false);
+                            index = StringsKt.indexOf(token, delimiter, start, false);
                         } while (index != -1);
                         // The text after the last delimiter is always added, so n delimiters give
                         // n + 1 parts. This includes empty parts between adjacent dots.
                         parts.add(token.subSequence(start, token.length()).toString());
                         break split;
                     }
-                    list = e.g.b.b.d.r.e_2.f((Object) token.toString());
+                    list = CollectionsKt.listOf((Object) token.toString());
                     break split;
                 }
             }
-            k.p.a ranges = k.q.i_2.a(token, delimiters, 0, false, 0, 2);
-            Iterable iterable = new k.p.b(ranges);
+            Sequence ranges = StringsKt.splitToSequence(token, delimiters, false, 0);
+            Iterable iterable = SequencesKt.asIterable(ranges);
             list = new ArrayList<>(iterable instanceof Collection ? ((Collection) iterable).size() : defaultCapacity);
-            for (k.o.d range : (Iterable<k.o.d>) iterable) {
-                list.add(k.q.i_2.a(token, range));
+            for (Object range : iterable) {
+                list.add(range);
             }
         }
         // The token must contain at least one "." so that index 1 exists; otherwise get(1) throws
@@ -635,89 +641,89 @@ public final class ApiManager {
         byte[] decode = Base64.decode((String) list.get(1), 8);
         try {
             if (false) {
-                throw (n.a.b) null;
+                throw (JSONException) null;
             }
-            d.a(decode, "user");
+            Intrinsics.checkNotNullExpressionValue(decode, "user");
             // If any read below throws n.a.b, saveUser is skipped and only the message is logged.
             // The token saved above stays.
-            n.a.c data = new n.a.c(new String(decode, k.q.a.a));
+            JSONObject data = new JSONObject(new String(decode, Charsets.UTF_8));
             UserPrefs userPrefs = this.prefs;
-            String id = data.a("id").toString();
-            d.a(id, "data.getString(\"id\")");
-            String firstName = data.a("first_name").toString();
-            d.a(firstName, "data.getString(\"first_name\")");
-            String lastName = data.a("last_name").toString();
-            d.a(lastName, "data.getString(\"last_name\")");
-            String userName = data.a("user_name").toString();
-            d.a(userName, "data.getString(\"user_name\")");
-            String email = data.a("email").toString();
-            d.a(email, "data.getString(\"email\")");
-            String picture = data.a("picture").toString();
-            d.a(picture, "data.getString(\"picture\")");
+            String id = data.get("id").toString();
+            Intrinsics.checkNotNullExpressionValue(id, "data.getString(\"id\")");
+            String firstName = data.get("first_name").toString();
+            Intrinsics.checkNotNullExpressionValue(firstName, "data.getString(\"first_name\")");
+            String lastName = data.get("last_name").toString();
+            Intrinsics.checkNotNullExpressionValue(lastName, "data.getString(\"last_name\")");
+            String userName = data.get("user_name").toString();
+            Intrinsics.checkNotNullExpressionValue(userName, "data.getString(\"user_name\")");
+            String email = data.get("email").toString();
+            Intrinsics.checkNotNullExpressionValue(email, "data.getString(\"email\")");
+            String picture = data.get("picture").toString();
+            Intrinsics.checkNotNullExpressionValue(picture, "data.getString(\"picture\")");
             // is_business_account and login_mode are read with different accessors from the string
             // fields and saved as returned.
-            userPrefs.saveUser(id, firstName, lastName, userName, email, picture, token, data.b("is_business_account"), data.d("login_mode"));
-        } catch (n.a.b exception) {
+            userPrefs.saveUser(id, firstName, lastName, userName, email, picture, token, data.getBoolean("is_business_account"), data.getInt("login_mode"));
+        } catch (JSONException exception) {
             String message = exception.getMessage();
             // A null message is not logged; it ends in an exception instead.
             if (message != null) {
                 Log.e("APIManager", message);
             } else {
-                d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }
         // This log runs whether or not parsing succeeded.
-        d.a(decode, "user");
-        Log.e("Data", new String(decode, k.q.a.a));
+        Intrinsics.checkNotNullExpressionValue(decode, "user");
+        Log.e("Data", new String(decode, Charsets.UTF_8));
     }
 
     public final void login(Context context, String email, String password, final Callbacks.PostCallbacks postCallbacks) {
         if (context == null) {
-            d.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         } else if (email == null) {
-            d.a("email");
+            Intrinsics.checkNotNullParameter(email, "email");
             throw null;
         } else if (password == null) {
-            d.a("password");
+            Intrinsics.checkNotNullParameter(password, "password");
             throw null;
         } else if (postCallbacks != null) {
             // When offline, login reports through onFinish. The network check uses the context
             // argument, not this.context.
             if (NetworkUtils.Companion.isNetworkAvailable(context)) {
-                this.dataManager.service.login(email, password).a(new LoginCallback(postCallbacks));
+                this.dataManager.api.signIn(email, password).enqueue(new LoginCallback(postCallbacks));
             } else {
                 postCallbacks.onFinish();
             }
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(postCallbacks, "callback");
             throw null;
         }
     }
 
     public final void register(Context context, String email, String password, int i, final Callbacks.LikeCallbacks likeCallbacks) {
         if (context == null) {
-            d.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         } else if (email == null) {
-            d.a("email");
+            Intrinsics.checkNotNullParameter(email, "email");
             throw null;
         } else if (password == null) {
-            d.a("password");
+            Intrinsics.checkNotNullParameter(password, "password");
             throw null;
         } else if (likeCallbacks != null) {
             // When offline, likeCallbacks must be a SignUpFailureCallback. Here loading is turned
             // off before the toast, the reverse of the order in checkEmail.
             if (NetworkUtils.Companion.isNetworkAvailable(context)) {
-                this.dataManager.service.register(email, password, i).a(new RegisterCallback(likeCallbacks));
+                this.dataManager.api.register(email, password, i).enqueue(new RegisterCallback(likeCallbacks));
                 return;
             }
             SignUpFailureCallback signUpFailureCallback = (SignUpFailureCallback) likeCallbacks;
             signUpFailureCallback.presenter.view.setLoading(false);
-            signUpFailureCallback.presenter.view.showToast(R.string.no_internet_connection);
+            signUpFailureCallback.presenter.view.showError(R.string.no_internet_connection);
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(likeCallbacks, "callback");
             throw null;
         }
     }
@@ -728,40 +734,40 @@ public final class ApiManager {
      */
     public final void updateProfile(File file, String firstName, String lastName, String userName, String isBusinessAccount, String token, final Callbacks.PostEditCallbacks postEditCallbacks) {
         if (firstName == null) {
-            d.a("firstName");
+            Intrinsics.checkNotNullParameter(firstName, "firstName");
             throw null;
         } else if (lastName == null) {
-            d.a("lastName");
+            Intrinsics.checkNotNullParameter(lastName, "lastName");
             throw null;
         } else if (userName == null) {
-            d.a("userName");
+            Intrinsics.checkNotNullParameter(userName, "userName");
             throw null;
         } else if (isBusinessAccount == null) {
-            d.a("isBusinessAccount");
+            Intrinsics.checkNotNullParameter(isBusinessAccount, "isBusinessAccount");
             throw null;
         } else if (token == null) {
-            d.a("token");
+            Intrinsics.checkNotNullParameter(token, "token");
             throw null;
         } else if (postEditCallbacks != null) {
             if (NetworkUtils.Companion.isNetworkAvailable(this.context)) {
-                x.b picturePart;
+                MultipartBody.Part picturePart;
                 if (file != null) {
-                    w mediaType = w.b("image/jpg");
-                    e0 requestFile = new e0(mediaType, file);
+                    MediaType mediaType = MediaType.parse("image/jpg");
+                    RequestBody requestFile = RequestBody.create(mediaType, file);
                     // The picture uses the part name "images" and the type image/jpg, the same as
                     // in uploadImages.
-                    picturePart = x.b.a("images", file.getName(), requestFile);
-                    d.a(picturePart, "MultipartBody.Part.creat\u2026icture.name, requestFile)");
-                    this.dataManager.service.updateProfileWithPicture(token, picturePart, f0.a(w.b("text/plain"), firstName), f0.a(w.b("text/plain"), lastName), f0.a(w.b("text/plain"), userName), f0.a(w.b("text/plain"), isBusinessAccount)).a(new TokenCallback(postEditCallbacks));
+                    picturePart = MultipartBody.Part.createFormData("images", file.getName(), requestFile);
+                    Intrinsics.checkNotNullExpressionValue(picturePart, "MultipartBody.Part.creat\u2026icture.name, requestFile)");
+                    this.dataManager.api.updateProfileWithAvatar(token, picturePart, RequestBody.create(MediaType.parse("text/plain"), firstName), RequestBody.create(MediaType.parse("text/plain"), lastName), RequestBody.create(MediaType.parse("text/plain"), userName), RequestBody.create(MediaType.parse("text/plain"), isBusinessAccount)).enqueue(new TokenCallback(postEditCallbacks));
                     return;
                 }
-                this.dataManager.service.updateProfile(token, f0.a(w.b("text/plain"), firstName), f0.a(w.b("text/plain"), lastName), f0.a(w.b("text/plain"), userName), f0.a(w.b("text/plain"), isBusinessAccount)).a(new AuthCallback(postEditCallbacks));
+                this.dataManager.api.updateProfile(token, RequestBody.create(MediaType.parse("text/plain"), firstName), RequestBody.create(MediaType.parse("text/plain"), lastName), RequestBody.create(MediaType.parse("text/plain"), userName), RequestBody.create(MediaType.parse("text/plain"), isBusinessAccount)).enqueue(new AuthCallback(postEditCallbacks));
                 return;
             }
             // When offline, onFinish is called and nothing is sent.
             postEditCallbacks.onFinish();
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(postEditCallbacks, "callback");
             throw null;
         }
     }

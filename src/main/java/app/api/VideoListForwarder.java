@@ -5,7 +5,7 @@ import app.model.VideoItem;
 
 import java.util.List;
 
-import k.n.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every event is passed unchanged to callback, but a null list or throwable is rejected before
@@ -25,7 +25,7 @@ public final class VideoListForwarder implements ChatListCallbacks.ChatMessageCa
         if (th != null) {
             this.callback.onFailure(th);
         } else {
-            d.a("throwable");
+            Intrinsics.checkNotNullParameter(th, "throwable");
             throw null;
         }
     }
@@ -39,7 +39,7 @@ public final class VideoListForwarder implements ChatListCallbacks.ChatMessageCa
         if (list != null) {
             this.callback.onSuccess(list);
         } else {
-            d.a("videoList");
+            Intrinsics.checkNotNullParameter(list, "videoList");
             throw null;
         }
     }

@@ -8,7 +8,7 @@ import app.api.callbacks.ChatListCallbacks;
 import app.diy.api.ImageListCallback;
 import app.diy.api.ListResponseCallback;
 import app.diy.api.ListResponseHandler;
-import app.api.callbacks.remote.RemoteDataSource;
+import app.diy.api.DiyApi;
 import app.model.Thumbnail;
 import app.model.VideoItem;
 import app.base.BaseView;
@@ -17,7 +17,8 @@ import app.diy.dialog.NetworkUtils;
 
 import java.util.List;
 
-import k.n.b.d;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Callback;
 
 /**
  * Network calls cast remoteDataManager to RemoteDataSource, so the object passed in must be one
@@ -30,14 +31,14 @@ public final class VideoRepository {
         if (chatListCallbacks != null) {
             this.remoteDataManager = chatListCallbacks;
         } else {
-            d.a("remoteDataManager");
+            Intrinsics.checkNotNullParameter(chatListCallbacks, "remoteDataManager");
             throw null;
         }
     }
 
     public final void loadVideos(Context context, int i, int i2, ChatListCallbacks.ChatItemCallbacks chatItemCallbacks) {
         if (context == null) {
-            d.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         } else if (chatItemCallbacks != null) {
             if (NetworkUtils.Companion.isNetworkAvailable(context)) {
@@ -45,10 +46,10 @@ public final class VideoRepository {
                 // The field is public and can be reassigned, so it is checked again here. A null
                 // field never returns normally.
                 if (chatListCallbacks != null) {
-                    ((RemoteDataSource) chatListCallbacks).service.loadVideos(i, i2).a((o.d<List<Thumbnail>>) (o.d) new ImageListCallback(chatItemCallbacks));
+                    ((DiyApi) chatListCallbacks).service.getImages(i, i2).enqueue((Callback<List<Thumbnail>>) (Callback) new ImageListCallback(chatItemCallbacks));
                     return;
                 } else {
-                    d.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             }
@@ -58,21 +59,21 @@ public final class VideoRepository {
             if (view != null) {
                 view.showToast(R.string.no_internet_connection);
             } else {
-                d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(chatItemCallbacks, "callback");
             throw null;
         }
     }
 
     public final void searchVideos(Context context, String query, int i, ChatListCallbacks.ChatMessageCallbacks chatMessageCallbacks) {
         if (context == null) {
-            d.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         } else if (query == null) {
-            d.a("query");
+            Intrinsics.checkNotNullParameter(query, "query");
             throw null;
         } else if (chatMessageCallbacks != null) {
             if (NetworkUtils.Companion.isNetworkAvailable(context)) {
@@ -81,23 +82,23 @@ public final class VideoRepository {
                     // Results reach chatMessageCallbacks through a VideoListForwarder, which
                     // rejects a null list before passing it on.
                     VideoListForwarder forwarder = new VideoListForwarder(chatMessageCallbacks);
-                    ((RemoteDataSource) chatListCallbacks).service.searchVideos(query, i).a((o.d<List<VideoItem>>) (o.d) new ListResponseCallback(forwarder));
+                    ((DiyApi) chatListCallbacks).service.searchVideos(query, i).enqueue((Callback<List<VideoItem>>) (Callback) new ListResponseCallback(forwarder));
                     return;
                 }
-                d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             // Being offline is reported as onEmpty, unlike loadVideos, which shows a toast.
             chatMessageCallbacks.onEmpty();
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(chatMessageCallbacks, "callback");
             throw null;
         }
     }
 
     public final void loadUserVideos(Context context, int i, int i2, ChatListCallbacks.ChatMessageCallbacks chatMessageCallbacks) {
         if (context == null) {
-            d.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         } else if (chatMessageCallbacks != null) {
             if (NetworkUtils.Companion.isNetworkAvailable(context)) {
@@ -106,15 +107,15 @@ public final class VideoRepository {
                     // This works like searchVideos but goes through VideoPageForwarder and
                     // ListResponseHandler.
                     VideoPageForwarder forwarder = new VideoPageForwarder(chatMessageCallbacks);
-                    ((RemoteDataSource) chatListCallbacks).service.loadUserVideos(i, i2).a((o.d<List<VideoItem>>) (o.d) new ListResponseHandler(forwarder));
+                    ((DiyApi) chatListCallbacks).service.getVideos(i, i2).enqueue((Callback<List<VideoItem>>) (Callback) new ListResponseHandler(forwarder));
                     return;
                 }
-                d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             chatMessageCallbacks.onEmpty();
         } else {
-            d.a("callback");
+            Intrinsics.checkNotNullParameter(chatMessageCallbacks, "callback");
             throw null;
         }
     }

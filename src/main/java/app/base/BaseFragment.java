@@ -33,18 +33,18 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     public Activity activity;
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        I = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
+    public void onSaveInstanceState(Bundle savedInstanceState) {
     }
 
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+        super.onCreate(savedInstanceState);
         messageLayout = (LinearLayoutCompat) view.findViewById(R.id.messageLayout);
         messageDrawable = (ImageView) view.findViewById(R.id.message_drawable);
         messageText = (TextView) view.findViewById(R.id.message_text);
@@ -66,7 +66,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-
+                showRefresh();
             }
         });
     }
@@ -80,8 +80,8 @@ public abstract class BaseFragment extends Fragment implements BaseView {
 
     @Override
     public void showToast(int resId) {
-        if (J() != null) {
-            Toast.makeText(J(), X().getString(resId), Toast.LENGTH_LONG).show();
+        if (getContext() != null) {
+            Toast.makeText(getContext(), getResources().getString(resId), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     public void hideRefresh() {
         // Null-safe, unlike showMessage and hideMessage, so it may be called before the view
         // exists.
-        if (swipeRefresh != null && swipeRefresh.c()) {
+        if (swipeRefresh != null && swipeRefresh.isRefreshing()) {
             swipeRefresh.setRefreshing(false);
         }
     }

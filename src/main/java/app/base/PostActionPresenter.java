@@ -3,7 +3,6 @@ package app.base;
 import com.sollero.diy.R;
 
 import app.api.ApiManager;
-import app.api.callbacks.ApiService;
 import app.api.callbacks.Callbacks;
 import app.model.Post;
 
@@ -23,7 +22,7 @@ public class PostActionPresenter implements PostActions {
 
     @Override
     public void deletePost(String postId) {
-        String accessToken = appDataManager.session.accessToken();
+        String accessToken = appDataManager.prefs.getAccessToken();
         // A missing token becomes an empty string, so the request is still sent.
         if (accessToken == null) {
             accessToken = "";
@@ -46,12 +45,12 @@ public class PostActionPresenter implements PostActions {
      * rather than appDataManager.
      */
     public void likePost(String postId) {
-        String accessToken = appDataManager.session.accessToken();
+        String accessToken = appDataManager.prefs.getAccessToken();
         if (accessToken == null) {
             accessToken = "";
         }
 
-        ApiService.Companion.getInstance().likePost(accessToken, postId, new Callbacks.SinglePostCallbacks() {
+        app.api.callbacks.ApiManager.comp.getInstance().likePost(accessToken, postId, new Callbacks.SinglePostCallbacks() {
             @Override public void onSuccess(Post post) {
                 // The view is refreshed with the post returned by the server.
                 view.showPost(post);
@@ -65,12 +64,12 @@ public class PostActionPresenter implements PostActions {
 
     @Override
     public void unlikePost(String postId) {
-        String accessToken = appDataManager.session.accessToken();
+        String accessToken = appDataManager.prefs.getAccessToken();
         if (accessToken == null) {
             accessToken = "";
         }
 
-        ApiService.Companion.getInstance().unlikePost(accessToken, postId, new Callbacks.SinglePostCallbacks() {
+        app.api.callbacks.ApiManager.comp.getInstance().unlikePost(accessToken, postId, new Callbacks.SinglePostCallbacks() {
             @Override public void onSuccess(Post post) {
                 view.showPost(post);
             }

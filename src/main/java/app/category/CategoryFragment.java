@@ -14,9 +14,9 @@ import androidx.fragment.app.Fragment;
 import com.sollero.diy.R;
 import com.sollero.diy.ui.activities.ListItem;
 
-import e.g.b.b.a.b;
-import e.g.b.b.a.d;
-import e.g.b.b.a.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class CategoryFragment extends Fragment {
 
@@ -24,39 +24,39 @@ public class CategoryFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         GridView gridView = view.findViewById(R.id.gridViewCategory);
-        gridView.setAdapter(new CategoryAdapter(C()));
+        gridView.setAdapter(new CategoryAdapter(getActivity()));
         // One instance per created view, shared by the grid click listener below.
-        final h_2 interstitialAd = new h_2(J());
-        interstitialAd.a(c(R.string.interstitialad));
-        d adRequest = new d.a().a();
-        interstitialAd.a.a(adRequest.a);
-        interstitialAd.a(new b() {
-            public void a() {
-                h_2 ad = interstitialAd;
-                d adRequest2 = new d.a().a();
-                ad.a.a(adRequest2.a);
+        final InterstitialAd interstitialAd = new InterstitialAd(getContext());
+        interstitialAd.setAdUnitId(getString(R.string.interstitialad));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdListener() {
+            public void onAdClosed() {
+                InterstitialAd ad = interstitialAd;
+                AdRequest adRequest2 = new AdRequest.Builder().build();
+                ad.loadAd(adRequest2);
             }
 
-            public void a(int i) {
-                interstitialAd.a(new d.a().a());
+            public void onAdFailedToLoad(int i) {
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
                 // Show the loaded interstitial first and open the category once it is dismissed
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     // Each such tap passes a new b that captures this tap's position.
-                    interstitialAd.a(new b() {
-                        public void a() {
-                            h_2 ad = interstitialAd;
-                            d adRequest = new d.a().a();
-                            ad.a.a(adRequest.a);
+                    interstitialAd.setAdListener(new AdListener() {
+                        public void onAdClosed() {
+                            InterstitialAd ad = interstitialAd;
+                            AdRequest adRequest = new AdRequest.Builder().build();
+                            ad.loadAd(adRequest);
                             openCategory(CategoryFragment.this, position);
                         }
 
-                        public void a(int i) {
-                            interstitialAd.a(new d.a().a());
+                        public void onAdFailedToLoad(int i) {
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                     // Returning here holds the category back until the a() of the b passed above
@@ -74,9 +74,9 @@ public class CategoryFragment extends Fragment {
      * throws.
      */
     public static void openCategory(CategoryFragment categoryFragment, int position) {
-        String[] colors = categoryFragment.X().getStringArray(R.array.CategoryColor);
-        String[] category = categoryFragment.X().getStringArray(R.array.category);
-        Intent intent = new Intent(categoryFragment.C(), ListItem.class);
+        String[] colors = categoryFragment.getResources().getStringArray(R.array.CategoryColor);
+        String[] category = categoryFragment.getResources().getStringArray(R.array.category);
+        Intent intent = new Intent(categoryFragment.getActivity(), ListItem.class);
         intent.putExtra("title", category[position]);
         intent.putExtra("color", colors[position]);
         // Ids are 1-based: grid position 0 is sent as id 1, position 7 as id 8.

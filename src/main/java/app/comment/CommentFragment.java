@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollero.diy.R;
 import com.vanniktech.emoji.EmojiEditText;
+import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.EmojiPopup;
+import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
 import app.api.ApiManager;
 import app.base.BaseFragment;
@@ -28,7 +31,8 @@ import com.sollero.diy.ui.activities.LoginActivity;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import k.n.b.d;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Comment list for one post, with an input field and emoji popup. Build it through
@@ -48,16 +52,16 @@ public final class CommentFragment extends BaseFragment implements CommentView {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A null inflater never reaches inflate and ends in the throw below, even though the
         // inflater passed in is not the one used.
         if (inflater != null) {
             // the fragment's own inflater is used, not the one passed in
-            LayoutInflater layoutInflater = this.S;
-            return (layoutInflater == null ? g(null) : layoutInflater)
+            LayoutInflater layoutInflater = getLayoutInflater();
+            return layoutInflater
                     .inflate(R.layout.fragment_comment, container, false);
         }
-        d.a("inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         throw null;
     }
 
@@ -71,7 +75,7 @@ public final class CommentFragment extends BaseFragment implements CommentView {
         }
         View view = (View) this._$_findViewCache.get(i);
         if (view == null) {
-            View view2 = this.K;
+            View view2 = getView();
             if (view2 == null) {
                 return null;
             }
@@ -85,8 +89,8 @@ public final class CommentFragment extends BaseFragment implements CommentView {
      * Clears the view cache so later lookups cannot return views from a hierarchy that is gone.
      */
     @Override
-    public void w0() {
-        this.I = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -98,26 +102,26 @@ public final class CommentFragment extends BaseFragment implements CommentView {
      * context, ApiManager, presenter or postId ends in a throw, so postId must already be set.
      */
     @Override
-    public void a(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         if (view != null) {
-            super.a(view, bundle);
-            Context context = J();
+            super.onViewCreated(view, bundle);
+            Context context = getContext();
             if (context != null) {
-                d.a((Object) context, "context!!");
+                Intrinsics.checkNotNullExpressionValue((Object) context, "context!!");
                 // The adapter has to exist before comments are loaded, because the load callback
                 // appends straight into commentAdapter.
                 this.commentAdapter = new CommentAdapter(context, new ArrayList<Comment>());
-                context = J();
+                context = getContext();
                 if (context != null) {
-                    d.a((Object) context, "context!!");
+                    Intrinsics.checkNotNullExpressionValue((Object) context, "context!!");
                     this.appDataManager = new ApiManager(context);
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(J());
-                    linearLayoutManager.m(1);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+                    linearLayoutManager.setOrientation(1);
                     RecyclerView recyclerView = this.recyclerView;
-                    d.a((Object) recyclerView, "recyclerView");
+                    Intrinsics.checkNotNullExpressionValue((Object) recyclerView, "recyclerView");
                     recyclerView.setLayoutManager(linearLayoutManager);
                     RecyclerView recyclerView2 = this.recyclerView;
-                    d.a((Object) recyclerView2, "recyclerView");
+                    Intrinsics.checkNotNullExpressionValue((Object) recyclerView2, "recyclerView");
                     recyclerView2.setAdapter(this.commentAdapter);
                     this.recyclerView.setNestedScrollingEnabled(true);
                     ApiManager apiManager = this.appDataManager;
@@ -127,14 +131,14 @@ public final class CommentFragment extends BaseFragment implements CommentView {
                         this.commentPresenter = new CommentPresenterImpl(this, apiManager);
                         CommentPresenter presenter = this.commentPresenter;
                         if (presenter == null) {
-                            d.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         // Loading starts as soon as the view is set up. Results go into the
                         // adapter attached above.
                         String id = this.postId;
                         if (id == null) {
-                            d.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         ((CommentPresenterImpl) presenter).loadComments(id);
@@ -143,37 +147,37 @@ public final class CommentFragment extends BaseFragment implements CommentView {
                             public final void onClick(View view) {
                                 ApiManager dataManager = CommentFragment.this.appDataManager;
                                 if (dataManager == null) {
-                                    d.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 // without a session the user is sent to log in first
-                                if (dataManager.session.getToken() == null) {
-                                    CommentFragment.this.a(new Intent(CommentFragment.this.activity, LoginActivity.class), null);
+                                if (dataManager.prefs.getAccessToken() == null) {
+                                    CommentFragment.this.startActivity(new Intent(CommentFragment.this.activity, LoginActivity.class), null);
                                     return;
                                 }
                                 CommentPresenter commentPresenter = CommentFragment.this.commentPresenter;
                                 if (commentPresenter == null) {
-                                    d.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 String postId = CommentFragment.this.postId;
                                 if (postId == null) {
-                                    d.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 // The text is sent as typed, empty or not. The field is cleared as
                                 // soon as the request is sent, before any reply, so the text is
                                 // gone even if posting later fails.
                                 EmojiEditText comment = (EmojiEditText) CommentFragment.this._$_findCachedViewById(ResourceIds.comment);
-                                d.a((Object) comment, "comment");
+                                Intrinsics.checkNotNullExpressionValue((Object) comment, "comment");
                                 ((CommentPresenterImpl) commentPresenter).submitComment(postId, String.valueOf(comment.getText()));
                                 EmojiEditText commentField = (EmojiEditText) CommentFragment.this._$_findCachedViewById(ResourceIds.comment);
-                                d.a((Object) commentField, "comment");
+                                Intrinsics.checkNotNullExpressionValue((Object) commentField, "comment");
                                 Editable text = commentField.getText();
                                 if (text != null) {
                                     text.clear();
                                 } else {
-                                    d.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                             }
@@ -181,14 +185,8 @@ public final class CommentFragment extends BaseFragment implements CommentView {
 
                         // The popup needs both rootView and the comment field from this layout.
                         LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(ResourceIds.rootView);
-                        e.g.b.b.d.r.e_2.b(linearLayout, "The root View can't be null");
                         EmojiEditText emojiEditText = (EmojiEditText) _$_findCachedViewById(ResourceIds.comment);
-                        e.j.a.c.e_4.a();
-                        e.g.b.b.d.r.e_2.b(emojiEditText, "EmojiEditText can't be null");
-                        e.j.a.e_2 popup = new e.j.a.e_2(linearLayout, emojiEditText, null, null);
-                        popup.n = null;
-                        popup.j = null;
-                        popup.m = null;
+                        EmojiPopup popup = EmojiPopup.Builder.fromRootView(linearLayout).build(emojiEditText);
 
                         // Kept in a field so the emoji button listener below can reach it. That
                         // listener throws if the popup is still null.
@@ -196,12 +194,12 @@ public final class CommentFragment extends BaseFragment implements CommentView {
                         ((ImageView) _$_findCachedViewById(ResourceIds.attachment_emoji)).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public final void onClick(View view) {
-                                e.j.a.e_2 popup = CommentFragment.this.emojiPopup;
+                                EmojiPopup popup = CommentFragment.this.emojiPopup;
                                 if (popup == null) {
-                                    d.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
-                                popup.c();
+                                popup.toggle();
                             }
                         });
 
@@ -216,27 +214,27 @@ public final class CommentFragment extends BaseFragment implements CommentView {
                         inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
                         return;
                     }
-                    d.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
-                d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            d.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        d.a("view");
+        Intrinsics.checkNotNullParameter(view, "view");
         throw null;
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        e.j.a.c.a(new e.j.a.b0.a());
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EmojiManager.install(new GoogleEmojiProvider());
     }
 
 
-    public e.j.a.e_2 emojiPopup;
+    public EmojiPopup emojiPopup;
 
     @Override
     public void showRefresh() {
@@ -248,7 +246,7 @@ public final class CommentFragment extends BaseFragment implements CommentView {
      * The only shown way to set postId. A fragment created any other way fails during view setup.
      */
     public static final class Factory {
-        public Factory(k.n.b.b marker) {
+        public Factory(DefaultConstructorMarker marker) {
         }
 
 
@@ -261,7 +259,7 @@ public final class CommentFragment extends BaseFragment implements CommentView {
                 fragment.postId = postId;
                 return fragment;
             }
-            d.a("postId");
+            Intrinsics.checkNotNullParameter(postId, "postId");
             throw null;
         }
     }

@@ -5,7 +5,6 @@ import android.util.Log;
 import com.sollero.diy.R;
 
 import app.api.ApiManager;
-import app.api.callbacks.ApiRepository;
 import app.api.callbacks.Callbacks;
 import app.api.callbacks.CommentCallback;
 import app.api.callbacks.CommentsCallback;
@@ -14,7 +13,7 @@ import app.model.Comment;
 
 import java.util.ArrayList;
 
-import k.n.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads and posts comments for one post. loadComments casts view to CommentFragment to reach its
@@ -36,10 +35,10 @@ public final class CommentPresenterImpl implements CommentPresenter {
                 this.appDataManager = appDataManager;
                 return;
             }
-            d.a("appDataManager");
+            Intrinsics.checkNotNullParameter(appDataManager, "appDataManager");
             throw null;
         }
-        d.a("view");
+        Intrinsics.checkNotNullParameter(view, "view");
         throw null;
     }
 
@@ -49,28 +48,29 @@ public final class CommentPresenterImpl implements CommentPresenter {
      */
     public void submitComment(String postId, String comment) {
         if (postId == null) {
-            d.a("postId");
+            Intrinsics.checkNotNullParameter(postId, "postId");
             throw null;
         } else if (comment != null) {
-            ApiRepository a = ApiRepository.companion.getInstance();
-            String a2 = this.appDataManager.session.getToken();
+            app.api.callbacks.ApiManager a = app.api.callbacks.ApiManager.comp.getInstance();
+            String a2 = this.appDataManager.prefs.getAccessToken();
             if (a2 == null) {
-                d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            Callbacks.ThreadCallbacks callback = new Callbacks.ThreadCallbacks() {
-                public void onFailure() {
+            Callbacks.ThreadCallbacks callback = new CommentCallbackOwner(this) {
+                @Override
+                public void onError() {
                     Log.e("GetPsot", "FAiure");
                     CommentPresenterImpl.this.view.showToast(R.string.something_wrong);
                 }
             };
             if (a2 == null) {
-                d.a("token");
+                Intrinsics.checkNotNullParameter(a2, "token");
                 throw null;
             }
-            a.api.postComment(a2, postId, comment).a(new CommentCallback(callback));
+            a.api.addComment(a2, postId, comment).enqueue(new CommentCallback(callback));
         } else {
-            d.a("comment");
+            Intrinsics.checkNotNullParameter(comment, "comment");
             throw null;
         }
     }
@@ -81,36 +81,38 @@ public final class CommentPresenterImpl implements CommentPresenter {
      */
     public void loadComments(String postId) {
         if (postId != null) {
-            ApiRepository a = ApiRepository.companion.getInstance();
-            Callbacks.CommentsCallbacks callback = new Callbacks.CommentsCallbacks() {
-                public void onSuccess(ArrayList<Comment> commentsList) {
+            app.api.callbacks.ApiManager a = app.api.callbacks.ApiManager.comp.getInstance();
+            Callbacks.CommentsCallbacks callback = new CommentListener() {
+                @Override
+                public void onLoaded(ArrayList<Comment> commentsList) {
                     if (commentsList == null) {
-                        d.a("commentsList");
+                        Intrinsics.checkNotNullParameter(commentsList, "commentsList");
                         throw null;
                     }
                     Log.e("GetPsot", "Succesed");
                     CommentAdapter commentAdapter = ((CommentFragment) CommentPresenterImpl.this.view).commentAdapter;
                     if (commentAdapter == null) {
-                        d.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
-                    ArrayList<Comment> comments = commentAdapter.comments;
+                    ArrayList<Comment> comments = commentAdapter.dataList;
                     if (comments == null) {
-                        d.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     comments.addAll(commentsList);
-                    commentAdapter.a_4.a();
+                    commentAdapter.notifyDataSetChanged();
                 }
 
+                @Override
                 public void onFailure() {
                     Log.e("GetPsot", "FAiure");
                 }
             };
-            a.api.getComments(postId).a(new CommentsCallback(callback));
+            a.api.getComments(postId).enqueue(new CommentsCallback(callback));
             return;
         }
-        d.a("postId");
+        Intrinsics.checkNotNullParameter(postId, "postId");
         throw null;
     }
 }

@@ -7,4 +7,8 @@ import app.base.PostActions;
  */
 public interface FeedPresenter extends PostActions
 {
+    /**
+     * Bookmarks the post and shows the post the server returns.
+     */
+    void fetchPost(String postId);
 }

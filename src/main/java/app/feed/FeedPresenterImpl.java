@@ -5,7 +5,6 @@ import android.util.Log;
 import com.sollero.diy.R;
 
 import app.api.ApiManager;
-import app.api.callbacks.ApiRepository;
 import app.api.callbacks.Callbacks;
 import app.base.PostActionPresenter;
 import app.diy.dialog.EndlessAdapter;
@@ -14,7 +13,7 @@ import app.model.Post;
 
 import java.util.ArrayList;
 
-import k.n.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages through posts from one source. The favorites flag wins, then the by-user flag, otherwise
@@ -74,7 +73,7 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
                             // here, on later pages at the check further down.
                             if (FeedPresenterImpl.this.page == 1 && list.data == null)
                             {
-                                d.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                             // Only an empty first page shows the empty-state message. An empty
@@ -91,7 +90,7 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
 
                                 if (list.currentPage == null)
                                 {
-                                    d.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 // The next page comes from the server's reply, not the local
@@ -102,13 +101,13 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
                                 ArrayList<Post> data = list.data;
                                 if (data == null)
                                 {
-                                    d.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 EndlessAdapter adapter = ((PostsFragment) view).adapter;
                                 if (adapter == null)
                                 {
-                                    d.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 adapter.addItems(data);
@@ -116,7 +115,7 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
                             }
                         } else
                         {
-                            d.a("list");
+                            Intrinsics.checkNotNullParameter(list, "list");
                             throw null;
                         }
                     }
@@ -133,10 +132,10 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
                 };
                 return;
             }
-            d.a("appDataManager");
+            Intrinsics.checkNotNullParameter(appDataManager, "appDataManager");
             throw null;
         }
-        d.a("view");
+        Intrinsics.checkNotNullParameter(view, "view");
         throw null;
     }
 
@@ -149,7 +148,7 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
         EndlessAdapter adapter = ((PostsFragment) this.feedView).adapter;
         if (adapter == null)
         {
-            d.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         adapter.showFooter();
@@ -162,7 +161,7 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
         {
             ApiManager apiManager = this.appDataManager;
             String userId = "";
-            String str = apiManager.session.getToken();
+            String str = apiManager.prefs.getAccessToken();
             if (str != null)
             {
                 userId = str;
@@ -179,7 +178,7 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
         if (postId != null)
         {
             ApiManager apiManager = this.appDataManager;
-            String str = apiManager.session.getToken();
+            String str = apiManager.prefs.getAccessToken();
             if (str == null)
             {
                 str = "";
@@ -200,7 +199,7 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
             });
             return;
         }
-        d.a("postId");
+        Intrinsics.checkNotNullParameter(postId, "postId");
         throw null;
     }
 
@@ -209,11 +208,11 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
     {
         if (postId != null)
         {
-            ApiRepository aherlper = ApiRepository.companion.getInstance();
-            String str = this.appDataManager.session.getToken();
+            app.api.callbacks.ApiManager aherlper = app.api.callbacks.ApiManager.comp.getInstance();
+            String str = this.appDataManager.prefs.getAccessToken();
             if (str == null)
             {
-                d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             aherlper.likePost(str, postId, new Callbacks.SinglePostCallbacks()
@@ -227,7 +226,7 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
                         FeedPresenterImpl.this.view.showPost(post);
                         return;
                     }
-                    d.a("post");
+                    Intrinsics.checkNotNullParameter(post, "post");
                     throw null;
                 }
 
@@ -239,7 +238,7 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
             });
             return;
         }
-        d.a("postId");
+        Intrinsics.checkNotNullParameter(postId, "postId");
         throw null;
     }
 }

@@ -30,7 +30,7 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 
-import app.api.SessionManager
+import app.api.ApiManager
 import app.base.BaseFragment
 import app.base.PostActionPresenter
 import app.base.PostActions
@@ -42,10 +42,10 @@ import app.model.Post
 
 class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
 
-    lateinit var session: SessionManager
+    lateinit var session: ApiManager
 
     private lateinit var presenter: FeedPresenter
-    private lateinit var adapter: PostAdapter
+    lateinit var adapter: PostAdapter
 
     lateinit var layoutManager: LinearLayoutManager
 
@@ -128,8 +128,8 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
         var intent: Intent? = null
         // Image posts with any image count other than one open the image screen. Everything else
         // opens the detail screen. images!! throws if an image post has no list.
-        if(post.type == "image" && post.images!!.size != 1) {
-            intent = ImagePostActivity.createIntent(context!!, post.id!!)
+        if(post.type == "image" && post.thumbnailUrl!!.size != 1) {
+            intent = ImagePostActivity.companion.createIntent(context!!, post.id!!)
         }
         else {
             intent = DetailedPostActivity.createIntent(context!!, post.id!!)
@@ -138,7 +138,7 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
     }
 
     override fun onShare(id: String) {
-        val commentFragment = CommentFragment.FACTORY.create(id)
+        val commentFragment = CommentFragment.FACTORY.newInstance(id)
         (context as AppCompatActivity).supportFragmentManager.beginTransaction().apply {
             setCustomAnimations(
                 R.anim.bottom_up, R.anim.bottom_down,
@@ -159,12 +159,12 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
             return
         }
 
-        (presenter as PostActionPresenter).loadPost(id)
+        (presenter as PostActionPresenter).unlikePost(id)
     }
 
     override fun onDownload(userId: String) {
         if (context != null) {
-            startActivity(ProfileActivity.createIntent(context!!, userId))
+            startActivity(ProfileActivity.companion.createIntent(context!!, userId))
         }
     }
 
@@ -175,7 +175,7 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
             startActivity(intent)
             return
         }
-        (presenter as PostActions).fetchPost(id)
+        (presenter as FeedPresenter).fetchPost(id)
     }
 
     override fun onRename(id: String) {
@@ -265,7 +265,7 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
             override fun onMenuItemClick(item: MenuItem?): Boolean {
                 when (item!!.itemId) {
                     R.id.action_delete -> {
-                        (presenter as PostActions)
+                        (presenter as PostActionPresenter)
                             .likePost(postId)
                     }
                     R.id.action_report -> {
@@ -288,7 +288,7 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
         popupMenu.inflate(R.menu.post_menu_item)
         // The menu item at index 1 is shown only when the post's author is the signed-in user.
         popupMenu.menu.getItem(1).isVisible =
-            userId == (presenter as FeedPresenterImpl).session.prefs.getUserId()
+            userId == (presenter as FeedPresenterImpl).appDataManager.prefs.getUserId()
         popupMenu.show()
 
     }
@@ -296,7 +296,7 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter = PostAdapter(context!!, this)
-        session = SessionManager(context!!)
+        session = ApiManager(context!!)
 
         // showPublic and showPrivate must have been set by FACTORY.create before this point, or
         // the !! throws.

@@ -30,7 +30,7 @@ public final class FollowStateUpdater implements LoadCallbacks {
         // A followed user becomes unfollowed: the icon offers adding again and the count drops by
         // one, e.g. 10 shows 9.
         if (isFollowing) {
-            ((FloatingActionButton) fragment.getCachedView(ResourceIds.fab_setting)).setImageDrawable(ContextCompat.getDrawable(fragment.J(), R.drawable.ic_person_add_white_24dp));
+            ((FloatingActionButton) fragment.getCachedView(ResourceIds.fab_setting)).setImageDrawable(ContextCompat.getDrawable(fragment.getContext(), R.drawable.ic_person_add_white_24dp));
             TextView userFollowersCount = (MontserratMediumTextView) fragment.getCachedView(ResourceIds.userFollowersCount);
             Long noFollowers = fragment.user != null ?
                     Long.valueOf(fragment.user.getNumberOfFollowers() - 1) : null;
@@ -44,7 +44,7 @@ public final class FollowStateUpdater implements LoadCallbacks {
             if (fragment.user != null) fragment.user.setIsFollowing(false);
 
         } else {
-            ((FloatingActionButton)fragment.getCachedView(ResourceIds.fab_setting)).setImageDrawable(ContextCompat.getDrawable(fragment.J(),R.drawable.ic_done_white_24dp));
+            ((FloatingActionButton)fragment.getCachedView(ResourceIds.fab_setting)).setImageDrawable(ContextCompat.getDrawable(fragment.getContext(),R.drawable.ic_done_white_24dp));
             // A user not yet followed becomes followed: the icon shows done and the count rises by
             // one, e.g. 10 shows 11.
             TextView userFollowersCount = (MontserratMediumTextView) fragment.getCachedView(ResourceIds.userFollowersCount);

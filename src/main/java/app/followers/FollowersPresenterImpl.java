@@ -36,13 +36,13 @@ public final class FollowersPresenterImpl extends PostActionPresenter implements
                 ((ProfileFragment) view).refreshAdapter();
                 // The empty placeholder appears only for an empty first page. A later empty page
                 // takes the else branch, so currentPage still advances.
-                if (currentPage == 1 && list.getData().size() == 0) {
+                if (currentPage == 1 && list.data.size() == 0) {
                     view.showMessage(R.string.empty_posts, -1, R.drawable.placeholder_post);
                 } else {
                     view.hideMessage();
                     // Example: after page 3 arrives, the next request asks for page 4.
-                    currentPage = list.getCurrentPage() + 1;
-                    ((ProfileFragment) view).addPosts(list.getData());
+                    currentPage = list.currentPage + 1;
+                    ((ProfileFragment) view).addPosts(list.data);
                 }
             }
 
@@ -72,11 +72,11 @@ public final class FollowersPresenterImpl extends PostActionPresenter implements
     public void loadFollowers(String userId) {
         // Sends the session user's id, the target id and currentPage. userListCallback handles the
         // reply and moves currentPage on.
-        appDataManager.updateStatus(appDataManager.session.getUserId(), userId, currentPage, userListCallback);
+        appDataManager.updateStatus(appDataManager.prefs.getAccessToken(), userId, currentPage, userListCallback);
     }
 
     public void toggleFollow(String userId) {
-        String sessionToken = appDataManager.session.getUserId();
+        String sessionToken = appDataManager.prefs.getAccessToken();
         appDataManager.blockUser(sessionToken, userId, errorCallback);
     }
 }

@@ -191,7 +191,7 @@ public final class GalleryFragment extends Fragment implements View.OnClickListe
 		/**
 		 * Sets the image fields directly on the new fragment before it is shown.
 		 */
-		public final GalleryFragment newInstance(String id, String url) {
+		public static GalleryFragment newInstance(String id, String url) {
 			GalleryFragment fragment = new GalleryFragment();
 			fragment.imageId = id;
 			fragment.imageUrl = url;

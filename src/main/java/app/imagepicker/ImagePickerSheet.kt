@@ -30,11 +30,13 @@ import java.util.ArrayList
 
 /**
  * Bottom sheet showing device images newest first in a grid, with a bar reporting how many are
- * selected. Done only dismisses the sheet.
+ * selected. Done hands the selection to the listener and dismisses the sheet.
  */
 class ImagePickerSheet : BottomSheetDialogFragment(), LoaderManager.LoaderCallbacks<Cursor> {
 
-    interface SheetHost
+    interface SheetHost {
+        fun onImagesPicked(images: ArrayList<File>)
+    }
 
     private val loaderId = 1000
 
@@ -58,6 +60,7 @@ class ImagePickerSheet : BottomSheetDialogFragment(), LoaderManager.LoaderCallba
     var selectedCount = 0
 
     var listener: ImagePickerSheet.SheetHost? = null
+    private var pendingSelection: ArrayList<File>? = null
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -79,8 +82,13 @@ class ImagePickerSheet : BottomSheetDialogFragment(), LoaderManager.LoaderCallba
                 }
         pickerBar.findViewById<TextView>(R.id.tv_multiselect_done).apply {
             setTextColor(ContextCompat.getColor(requireContext(), accentColor))
-            setOnClickListener { dismiss() }
+            setOnClickListener {
+                listener?.onImagesPicked(adapter.getSelectedFiles())
+                dismiss()
+            }
         }
+        // The selection passed before the view existed is applied to this view's adapter.
+        setSelectedFiles(pendingSelection)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -93,8 +101,11 @@ class ImagePickerSheet : BottomSheetDialogFragment(), LoaderManager.LoaderCallba
     /**
      * Needs onViewCreated to have run. A null list leaves the selection unchanged. Otherwise the
      * adapter keeps this very list, so later taps add to and remove from the caller's list.
+     * Before that the list is kept, and onActivityCreated applies it.
      */
     fun setSelectedFiles(selected: ArrayList<File>?) {
+        pendingSelection = selected
+        if (!this::adapter.isInitialized) return
         selected?.let {
             adapter.selected = selected
             adapter.notifyDataSetChanged()

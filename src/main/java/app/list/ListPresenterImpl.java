@@ -17,7 +17,7 @@ public final class ListPresenterImpl implements BasePresenter, ListPresenter {
 
 	// Loads the current page only while a session token is available
 	public void loadPage(Context context) {
-		String token = this.dataManager.session.getToken();
+		String token = this.dataManager.prefs.getAccessToken();
 		// Without a token no request is sent, so the callback is never handed over.
 		if (token != null) {
 			this.dataManager.getComments(token, this.page, this.callback);
@@ -32,10 +32,20 @@ public final class ListPresenterImpl implements BasePresenter, ListPresenter {
 		this.dataManager = appDataManager;
 		this.page = 1;
 
-		this.callback = new Callbacks.SearchCallbacks() {
+		this.callback = new PageCallback(this);
 
-		};
+	}
 
+	/**
+	 * The callback handed to ApiManager.getComments; FeedCallback and the offline path reach the
+	 * presenter through it.
+	 */
+	public static final class PageCallback implements Callbacks.SearchCallbacks {
+		public final ListPresenterImpl presenter;
+
+		public PageCallback(ListPresenterImpl presenter) {
+			this.presenter = presenter;
+		}
 	}
 
 }

@@ -1,13 +1,13 @@
 package app.model;
 
-import e.g.d.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 public final class ChatMessage {
 
-    @c(value = "body")
+    @SerializedName(value = "body")
     public String body;
 
-    @c(value = "sender_id")
+    @SerializedName(value = "sender_id")
     public String senderId;
 
     /**

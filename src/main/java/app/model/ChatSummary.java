@@ -1,19 +1,19 @@
 package app.model;
 
-import e.g.d.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No constructor is declared, so every field starts null until assigned.
  */
 public final class ChatSummary {
 
-    @c(value="id")
+    @SerializedName(value="id")
     public String id;
 
-    @c(value="last_message")
+    @SerializedName(value="last_message")
     public String lastMessage;
 
-    @c(value="user")
+    @SerializedName(value="user")
     public User user;
 
 }

@@ -1,12 +1,12 @@
 package app.model;
 
-import e.g.d.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 public final class Comment {
 
-    @c(value = "comment")
+    @SerializedName(value = "comment")
     public String comment;
-    @c(value = "created_at")
+    @SerializedName(value = "created_at")
     public String createdAt;
 
     /**
@@ -16,7 +16,7 @@ public final class Comment {
         return user;
     }
 
-    @c(value = "user")
+    @SerializedName(value = "user")
     public User user;
 
 }

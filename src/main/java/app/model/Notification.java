@@ -2,18 +2,18 @@ package app.model;
 
 import java.util.Objects;
 
-import e.g.d.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 public final class Notification {
-    @c(value = "id")
+    @SerializedName(value = "id")
     public String id;
-    @c("user_profile_pic")
+    @SerializedName("user_profile_pic")
     public String userProfilePic;
-    @c("user_name")
+    @SerializedName("user_name")
     public String userName;
-    @c("type")
+    @SerializedName("type")
     public String type;
-    @c("post_id")
+    @SerializedName("post_id")
     public String postId;
 
     public final String getType() {

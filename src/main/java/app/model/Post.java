@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import e.g.d.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two posts are equal when their ids are equal, whatever the other fields hold.
@@ -20,27 +20,27 @@ public final class Post implements Parcelable {
         return false;
     }
 
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("bookmarked")
+    @SerializedName("bookmarked")
     public Boolean bookmarked;
-    @c("liked")
+    @SerializedName("liked")
     public Boolean liked;
-    @c("text")
+    @SerializedName("text")
     public String text;
-    @c("title")
+    @SerializedName("title")
     public String title;
-    @c("type")
+    @SerializedName("type")
     public String type;
-    @c("comment_count")
+    @SerializedName("comment_count")
     public Long commentCount;
-    @c("like_count")
+    @SerializedName("like_count")
     public Long likeCount;
-    @c("thumbnail_url")
+    @SerializedName("thumbnail_url")
     public ArrayList<String> thumbnailUrl;
-    @c("user")
+    @SerializedName("user")
     public User user;
-    @c("created_at")
+    @SerializedName("created_at")
     public String createdAt;
     public static final Post.PostCreator CREATOR = new Post.PostCreator();
 

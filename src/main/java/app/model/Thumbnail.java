@@ -1,15 +1,15 @@
 package app.model;
 
-import e.g.d.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 public final class Thumbnail {
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("url")
+    @SerializedName("url")
     public String url;
-    @c("width")
+    @SerializedName("width")
     public int width;
-    @c("height")
+    @SerializedName("height")
     public int height;
 
     /**

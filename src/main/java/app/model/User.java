@@ -3,22 +3,22 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.g.d.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 public class User implements Parcelable {
-    @c(value = "id")
+    @SerializedName(value = "id")
     public String id;
-    @c(value = "first_name")
+    @SerializedName(value = "first_name")
     public String firstName;
-    @c(value = "last_name")
+    @SerializedName(value = "last_name")
     public String lastName;
-    @c(value = "picture")
+    @SerializedName(value = "picture")
     public String picture;
-    @c(value = "email")
+    @SerializedName(value = "email")
     public String email;
-    @c(value = "user_name")
+    @SerializedName(value = "user_name")
     public String userName;
-    @c(value = "is_business_account")
+    @SerializedName(value = "is_business_account")
     public boolean isBusinessAccount;
     public static final User.UserCreator CREATOR = new User.UserCreator();
 
@@ -31,6 +31,9 @@ public class User implements Parcelable {
 
     public final String getUserName() {
         return userName;
+    }
+
+    protected User() {
     }
 
     /**

@@ -1,22 +1,22 @@
 package app.model;
 
-import e.g.d.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 public final class VideoItem {
 
-    @c(value = "id")
+    @SerializedName(value = "id")
     public String id;
-    @c(value = "thumbnail")
+    @SerializedName(value = "thumbnail")
     public String thumbnail;
-    @c(value = "title")
+    @SerializedName(value = "title")
     public String title;
-    @c(value = "channelTitle")
+    @SerializedName(value = "channelTitle")
     public String channelTitle;
-    @c(value = "viewCount")
+    @SerializedName(value = "viewCount")
     public long viewCount;
-    @c(value = "duration")
+    @SerializedName(value = "duration")
     public String duration;
-    @c(value = "catid")
+    @SerializedName(value = "catid")
     public int catId;
 
     public final String getId() {

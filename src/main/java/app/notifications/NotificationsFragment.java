@@ -49,14 +49,14 @@ public final class NotificationsFragment extends BaseFragment implements StringP
         // Only the "follow" type opens a profile. Every other type, including null, treats the id
         // as a post id.
         if ("follow".equals(notificationType)) {
-            ProfileActivity.Companion companion = ProfileActivity.Companion;
-            Context context = J();
+            ProfileActivity.Companion companion = ProfileActivity.companion;
+            Context context = getContext();
             // Fails with a NullPointerException when there is no context to build the intent.
             if (context == null) throw new NullPointerException();
             intent = companion.createIntent(context, id);
         } else {
             DetailedPostActivity.IntentFactory factory = DetailedPostActivity.Companion;
-            Context context = J();
+            Context context = getContext();
             if (context == null) throw new NullPointerException();
             intent = factory.createIntent(context, id);
         }
@@ -71,7 +71,7 @@ public final class NotificationsFragment extends BaseFragment implements StringP
         adapter.items.clear();
         adapter.notifyDataSetChanged();
         ApiManager apiManager = appDataManager;
-        String userId = apiManager.session.getUserId();
+        String userId = apiManager.prefs.getAccessToken();
         // Without a session user no request is sent and the list stays cleared.
         if (userId != null) {
             ApiManager apiManager2 = appDataManager;
@@ -102,8 +102,8 @@ public final class NotificationsFragment extends BaseFragment implements StringP
     public Marker headerListener;
 
     @Override
-    public void w0() {
-        I = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cached views are dropped so a recreated view hierarchy is looked up afresh.
         if (_$_findViewCache != null) _$_findViewCache.clear();
     }
@@ -117,12 +117,12 @@ public final class NotificationsFragment extends BaseFragment implements StringP
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Context context = J();
+        Context context = getContext();
         if (context == null) throw new NullPointerException();
         notificationsAdapter = new NotificationAdapter(context, this);
-        layoutManager = new LinearLayoutManager(J());
+        layoutManager = new LinearLayoutManager(getContext());
         LinearLayoutManager layoutManager = this.layoutManager;
-        layoutManager.m(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         RecyclerView recyclerView = this.recyclerView;
         recyclerView.setLayoutManager(this.layoutManager);
         recyclerView.setAdapter(notificationsAdapter);
@@ -134,7 +134,7 @@ public final class NotificationsFragment extends BaseFragment implements StringP
         }
         View nestedScrollView = (View) _$_findViewCache.get(nestedScrollViewId);
         if (nestedScrollView == null) {
-            View rootView = K;
+            View rootView = getView();
             // With no root view nothing is cached, so a later lookup tries again.
             if (rootView == null) {
                 nestedScrollView = null;
@@ -145,12 +145,12 @@ public final class NotificationsFragment extends BaseFragment implements StringP
         }
         ((NestedScrollView) nestedScrollView)
                 .setOnScrollChangeListener(this.scrollListener);
-        Context context2 = J();
+        Context context2 = getContext();
         if (context2 == null) throw new NullPointerException();
         // Built only here, once a context exists, since its constructor needs one.
         appDataManager = new ApiManager(context2);
         ApiManager apiManager = appDataManager;
-        String userId = apiManager.session.getUserId();
+        String userId = apiManager.prefs.getAccessToken();
         if (userId != null) {
             ApiManager apiManager2 = appDataManager;
             // The initial load always asks for page 0.
@@ -170,10 +170,10 @@ public final class NotificationsFragment extends BaseFragment implements StringP
     }
 
     public NotificationsFragment(Marker showHideViewListener) {
-        notificationCallback = new FollowCallbacks() {
+        notificationCallback = new NotificationListener() {
             @Override
-            public void onSuccess(PageResponse<Notification> chatList) {
-                ArrayList<Notification> data = chatList.getData();
+            public void onLoaded(PageResponse<Notification> chatList) {
+                ArrayList<Notification> data = chatList.data;
                 // An empty page shows the placeholder only when nothing is listed yet. Otherwise
                 // it falls through and adds nothing.
                 if (data.size() == 0) {
@@ -186,7 +186,7 @@ public final class NotificationsFragment extends BaseFragment implements StringP
                 }
                 hideMessage();
                 NotificationAdapter adapter = notificationsAdapter;
-                ArrayList<Notification> list_ = chatList.getData();
+                ArrayList<Notification> list_ = chatList.data;
                 // New notifications go in front of those already listed.
                 adapter.items.addAll(0, list_);
                 adapter.notifyDataSetChanged();
@@ -196,6 +196,13 @@ public final class NotificationsFragment extends BaseFragment implements StringP
             @Override
             public void onFailure() {
                 showMessage(R.string.something_wrong, -1, R.drawable.placeholder_notification);
+                hideRefresh();
+            }
+
+            @Override
+            public void onError() {
+                // Offline: nothing was sent.
+                showMessage(R.string.no_internet_connection, R.string.swipe_down, R.drawable.placeholder_notification);
                 hideRefresh();
             }
         };
@@ -209,7 +216,7 @@ public final class NotificationsFragment extends BaseFragment implements StringP
                     // downward moves of 10 px give 30. The next event in either direction then
                     // fires onScrolledDown, since 30 > 25.
                     if (scrollOffset > scrollThreshold && scrollingDown) {
-                        ((MainActivity.MainScrollListener) headerListener).onScrolledDown();
+                        ((MainActivity.MainScrollListener) headerListener).hideListeners();
                         // Blocks further toggles until ScrollFlagResetTask runs 600 ms later.
                         scrollBlocked = true;
                         scrollingDown = false;
@@ -218,7 +225,7 @@ public final class NotificationsFragment extends BaseFragment implements StringP
                         scrollOffset = 0;
                         (new Handler()).postDelayed((Runnable) (new ScrollFlagResetTask(0, NotificationsFragment.this)), 600L);
                     } else if (scrollOffset < -scrollThreshold && !scrollingDown) {
-                        ((MainActivity.MainScrollListener) headerListener).onScrolledUp();
+                        ((MainActivity.MainScrollListener) headerListener).unhideListeners();
                         scrollBlocked = true;
                         scrollingDown = true;
                         scrollOffset = 0;
@@ -238,11 +245,11 @@ public final class NotificationsFragment extends BaseFragment implements StringP
                         .getChildAt(v.getChildCount() - 1)
                         .getMeasuredHeight() - v.getMeasuredHeight() && scrollY > oldScrollY) {
                     RecyclerView.LayoutManager visibleCountManager = layoutManager;
-                    int rVisibleItemCount = visibleCountManager.e();
+                    int rVisibleItemCount = visibleCountManager.getChildCount();
                     RecyclerView.LayoutManager totalCountManager = layoutManager;
-                    int rTotalItemCount = totalCountManager.j();
+                    int rTotalItemCount = totalCountManager.getItemCount();
                     LinearLayoutManager rFirstVisibleItem = layoutManager;
-                    int rFirstVisibleItem1 = rFirstVisibleItem.Q();
+                    int rFirstVisibleItem1 = rFirstVisibleItem.findFirstVisibleItemPosition();
                 }
 
             }
@@ -254,7 +261,7 @@ public final class NotificationsFragment extends BaseFragment implements StringP
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -42,10 +42,10 @@ public final class UserListFragment extends BaseFragment implements StringPairLi
     @Override
     public void onPair(@NonNull String userId, @NonNull String n) {
         // With no signed-in email nothing is sent to the server; the login screen opens instead.
-        if (this.session.session.getEmail() == null) {
+        if (this.session.prefs.getAccessToken() == null) {
             startActivity(new Intent(this.activity, LoginActivity.class), (Bundle) null);
         } else {
-            this.session.followUser(Objects.requireNonNull(this.session.session.getEmail()), userId, new Callbacks.LoadCallbacks() {
+            this.session.getUser(Objects.requireNonNull(this.session.prefs.getAccessToken()), userId, new Callbacks.LoadCallbacks() {
                 @Override
                 public void onLoaded() {
                     // The row's follow state flips only after the server reports success; on
@@ -63,7 +63,7 @@ public final class UserListFragment extends BaseFragment implements StringPairLi
 
     @Override
     public void showRefresh() {
-        String email = this.session.session.getEmail();
+        String email = this.session.prefs.getAccessToken();
         // Searching works without a login: the request is sent with an empty email instead.
         if (email == null) {
             email = "";
@@ -71,7 +71,7 @@ public final class UserListFragment extends BaseFragment implements StringPairLi
         hideRefresh();
         // Old rows are removed before the request, so a repeated refresh does not stack results on
         // earlier ones.
-        this.adapter.items.clear();
+        this.adapter.users.clear();
         this.adapter.notifyDataSetChanged();
         // query is set only by Factory.create; a fragment built any other way throws here.
         this.session.searchUsers(email, Objects.requireNonNull(this.query), new Callbacks.UserListCallbacks() {
@@ -114,10 +114,10 @@ public final class UserListFragment extends BaseFragment implements StringPairLi
         ApiManager apiManager = new ApiManager(context);
         this.session = apiManager;
         Context adapterContext = Objects.requireNonNull(this.getContext());
-        String userId = this.session.session.getUserId();
+        String userId = this.session.prefs.getUserId();
         this.adapter = new FollowAdapter(adapterContext, this, userId);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(Objects.requireNonNull(this.getContext()));
-        linearLayoutManager.m(1);
+        linearLayoutManager.setOrientation(1);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setAdapter(this.adapter);
         this.showRefresh();

@@ -21,7 +21,7 @@ import java.util.List;
  * Video rows on top of EndlessAdapter. getItemCount always reserves one position after the last
  * video.
  */
-public final class VideoAdapter extends EndlessAdapter {
+public final class VideoAdapter extends EndlessAdapter<VideoItem> {
     public static final int VIEW_TYPE_VIDEO = 0;
     public final Context context;
     public final OnVideoClickListener listener;
@@ -36,7 +36,7 @@ public final class VideoAdapter extends EndlessAdapter {
     }
 
     @Override
-    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, Object item, int position) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, VideoItem item, int position) {
         if (holder instanceof VideoViewHolder) {
             // Holders are recycled, so the click listener is replaced on every bind.
             holder.itemView.setOnClickListener(new VideoClickListener(this, holder));

@@ -20,6 +20,6 @@ public final class VideoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        this.adapter.listener.onVideoClick(((VideoAdapter.VideoViewHolder) this.holder).c());
+        this.adapter.listener.onVideoClick(((VideoAdapter.VideoViewHolder) this.holder).getAdapterPosition());
     }
 }

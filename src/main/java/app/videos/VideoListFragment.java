@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.host.ResourceIds;
 import app.api.VideoRepository;
-import app.diy.core.api.callbacks.service.ApiService;
+import app.diy.api.DiyApi;
 import app.diy.dialog.EndlessAdapter;
 import app.base.BaseFragment;
 import app.ui.callbacks.ListItemIndexCallback;
@@ -50,10 +50,10 @@ public final class VideoListFragment extends BaseFragment implements VideoView, 
             // the last child's height minus the scroll view's own height. For example, with a 3000
             // px child and a 1200 px view, it needs scrollY of at least 1800.
             if (v.getChildAt(v.getChildCount() - 1) != null && scrollY >= v.getChildAt(v.getChildCount() - 1).getMeasuredHeight() - v.getMeasuredHeight() && scrollY > oldScrollY) {
-                int visibleItemCount = VideoListFragment.this.layoutManager.e();
-                int totalItemCount = VideoListFragment.this.layoutManager.j();
+                int visibleItemCount = VideoListFragment.this.layoutManager.getChildCount();
+                int totalItemCount = VideoListFragment.this.layoutManager.getItemCount();
                 LinearLayoutManager linearLayoutManager = VideoListFragment.this.layoutManager;
-                if (linearLayoutManager.Q() + visibleItemCount >= totalItemCount) {
+                if (linearLayoutManager.findFirstVisibleItemPosition() + visibleItemCount >= totalItemCount) {
                     // offset grows by 10 before each further request. From a start offset S,
                     // requests go out at S, then S+10, then S+20.
                     VideoListFragment.this.offset += 10;
@@ -91,11 +91,11 @@ public final class VideoListFragment extends BaseFragment implements VideoView, 
         ListItem.VideoSelectionHandler handler = (ListItem.VideoSelectionHandler) selectionListener;
         // If the panel is showing and the player is visible, playback waits until the panel has
         // finished hiding. Otherwise it starts at once.
-        if (ListItem.getPanelHelper(handler.listItem).isShowing() && handler.listItem.isPlayerVisible()) {
-            ListItem.getPanelHelper(handler.listItem).setOnHiddenCallback(new ListItemIndexCallback(handler, videoId, i));
-            ListItem.getPanelHelper(handler.listItem).panel.hide();
+        if (handler.listItem.getInterstitialAd().isLoaded() && handler.listItem.shouldShowAd()) {
+            handler.listItem.getInterstitialAd().setAdListener(new ListItemIndexCallback(handler, videoId, i));
+            handler.listItem.getInterstitialAd().show();
         } else {
-            handler.listItem.playVideo(videoId, i);
+            handler.listItem.loadVideoFragment(videoId, i);
         }
     }
 
@@ -152,7 +152,7 @@ public final class VideoListFragment extends BaseFragment implements VideoView, 
         super.onCreate(savedInstanceState);
         Activity hostActivity = this.activity;
         this.videoAdapter = new VideoAdapter(hostActivity, this);
-        ApiService apiService = ApiService.singleton.getInstance();
+        DiyApi apiService = DiyApi.singleton.getInstance();
         VideoRepository repository = new VideoRepository(apiService);
         this.presenter = new VideoPresenterImpl(this, repository);
     }

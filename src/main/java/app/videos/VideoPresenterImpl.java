@@ -3,7 +3,7 @@ package app.videos;
 import android.content.Context;
 
 import app.api.VideoRepository;
-import app.diy.core.api.callbacks.VideoCallbacks;
+import app.api.callbacks.ChatListCallbacks;
 import app.model.VideoItem;
 import app.base.BaseView;
 
@@ -34,7 +34,7 @@ public final class VideoPresenterImpl implements VideoPresenter {
         if (this.view == null) {
             return;
         }
-        this.dataManager.fetchVideos(context, page, offset, new VideoCallbacks.VideoListCallback() {
+        this.dataManager.loadUserVideos(context, page, offset, new ChatListCallbacks.ChatMessageCallbacks() {
 
             @Override
             public void onSuccess(List<VideoItem> videoList) {

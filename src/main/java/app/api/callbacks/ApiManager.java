@@ -34,7 +34,7 @@ implements Callbacks {
 	public ApiManager() {
 		tag = "API MANAGER";
 		final String BASE =
-		"https://api.example";
+		System.getProperty("diy.api.url", "https://api.example");
 		Retrofit r =
 		new Retrofit.Builder()
 		.baseUrl(BASE)
@@ -53,7 +53,6 @@ implements Callbacks {
 	//////////////////////////////////////////////////////////////////
 
 
-	@Override
 	public void likePost(String t, String id,
 	SinglePostCallbacks callback) {
 		api
@@ -63,7 +62,6 @@ implements Callbacks {
 	}
 
 
-	@Override
 	public void unlikePost(String t, String Id,
 	SinglePostCallbacks callback) {
 		api

@@ -6,6 +6,8 @@ import java.io.IOException;
 
 import app.api.callbacks.Callbacks.PostEditCallbacks;
 import okhttp3.ResponseBody;
+import org.json.JSONException;
+import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -47,12 +49,12 @@ implements Callback<ResponseBody> {
 			try {
 				// On 200 the body's "token" field is passed to onError.
 				errMsg =
-				(new n.a.c
+				(new JSONObject
 				(response.body().string()))
-				.a("token")
+				.get("token")
 				.toString();
 				this.callback.onError(errMsg);
-			} catch(n.a.b exc) {
+			} catch(JSONException exc) {
 				String message = exc.getMessage();
 				// A parse error with no message throws here. Otherwise it is logged and onStart
 				// runs.

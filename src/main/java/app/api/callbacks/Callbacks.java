@@ -78,7 +78,7 @@ public interface Callbacks {
     }
 
     public interface ReplyCallbacks{
-
+        public void onError();
     }
 
     public interface BookmarkCallbacks{

@@ -1,5 +1,11 @@
 package app.api.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.diy.paging.UserPageResponse;
 import app.model.ChatMessage;
 import app.post.detail.PostCallbackHolder;
@@ -9,7 +15,7 @@ import com.sollero.diy.R;
  * The field is declared as ProfileEditCallbacks, but every path casts it to PostCallbackHolder.
  * Passing anything else throws a ClassCastException.
  */
-public final class ChatCallback implements o.d<UserPageResponse<ChatMessage>> {
+public final class ChatCallback implements Callback<UserPageResponse<ChatMessage>> {
 
     public final Callbacks.ProfileEditCallbacks callback;
 
@@ -18,28 +24,28 @@ public final class ChatCallback implements o.d<UserPageResponse<ChatMessage>> {
     }
 
     @Override
-    public void a(o.b<UserPageResponse<ChatMessage>> call, o.d0<UserPageResponse<ChatMessage>> response) {
+    public void onResponse(Call<UserPageResponse<ChatMessage>> call, Response<UserPageResponse<ChatMessage>> response) {
         if (call == null) {
-            k.n.b.d.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
         if (response == null) {
-            k.n.b.d.a("response");
+            Intrinsics.checkNotNullParameter(response, "response");
             throw null;
         }
-        switch (response.a.g) {
+        switch (response.code()) {
             case 200:
-                UserPageResponse<ChatMessage> resp = response.b;
+                UserPageResponse<ChatMessage> resp = response.body();
                 PostCallbackHolder tmp = (PostCallbackHolder) callback;
                 if (resp == null)
-                    k.n.b.d.a();
-                if (resp.items == null)
-                    k.n.b.d.a();
+                    Intrinsics.throwNpe();
+                if (resp.data == null)
+                    Intrinsics.throwNpe();
                 // items are shown before user. Each one is checked for null on its own, so a
                 // missing user is only noticed after showComments has already run.
-                tmp.presenter.view.showComments(resp.items);
+                tmp.presenter.view.showComments(resp.data);
                 if (resp.user == null)
-                    k.n.b.d.a();
+                    Intrinsics.throwNpe();
                 tmp.presenter.view.showPost(resp.user);
                 break;
             // Any value other than 200, and every thrown failure, show the same something_wrong
@@ -51,13 +57,13 @@ public final class ChatCallback implements o.d<UserPageResponse<ChatMessage>> {
     }
 
     @Override
-    public void a(o.b<UserPageResponse<ChatMessage>> call, Throwable t) {
+    public void onFailure(Call<UserPageResponse<ChatMessage>> call, Throwable t) {
         if (call == null) {
-            k.n.b.d.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
         if (t == null) {
-            k.n.b.d.a("t");
+            Intrinsics.checkNotNullParameter(t, "t");
             throw null;
         }
         PostCallbackHolder tmp = (PostCallbackHolder) callback;

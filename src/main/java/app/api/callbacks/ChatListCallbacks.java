@@ -13,8 +13,8 @@ public interface ChatListCallbacks {
      * onLoaded receives a List of VideoItem, and onError receives the raw Throwable.
      */
     public interface ChatMessageCallbacks {
-        void onLoaded(List<VideoItem> item);
-        void onError(Throwable data);
-        void onFinish();
+        void onSuccess(List<VideoItem> item);
+        void onFailure(Throwable data);
+        void onEmpty();
     }
 }

@@ -38,7 +38,7 @@ implements Callback<Comment> {
 
 			CommentFragment cf =
 			(CommentFragment)
-			s.holder.fragment;
+			s.holder.view;
 			if(cf.commentAdapter == null) {
 				throw new NullPointerException();
 			}
@@ -50,7 +50,7 @@ implements Callback<Comment> {
 			}
 			// The comment goes at the end of the list, and the observer call follows the add.
 			ca.dataList.add(com);
-			ca.observer.a();
+			ca.notifyDataSetChanged();
 		} else {
 			((CommentCallbackOwner)
 			this.callback).onError();

@@ -1,5 +1,11 @@
 package app.api.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.comment.CommentListener;
 import app.model.Comment;
 
@@ -9,7 +15,7 @@ import java.util.ArrayList;
  * The field is declared as CommentsCallbacks and cast to CommentListener on every path. An empty
  * list on 200 still goes to onLoaded, and any other value or a throwable goes to onFailure.
  */
-public final class CommentsCallback implements o.d<ArrayList<Comment>> {
+public final class CommentsCallback implements Callback<ArrayList<Comment>> {
 
     public final Callbacks.CommentsCallbacks callback;
 
@@ -18,20 +24,20 @@ public final class CommentsCallback implements o.d<ArrayList<Comment>> {
     }
 
     @Override
-    public void a(o.b<ArrayList<Comment>> call, o.d0<ArrayList<Comment>> response) {
+    public void onResponse(Call<ArrayList<Comment>> call, Response<ArrayList<Comment>> response) {
         if (call == null) {
-            k.n.b.d.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
         if (response == null) {
-            k.n.b.d.a("response");
+            Intrinsics.checkNotNullParameter(response, "response");
             throw null;
         }
-        if (response.a.g == 200) {
-            ArrayList<Comment> resp = response.b;
+        if (response.code() == 200) {
+            ArrayList<Comment> resp = response.body();
             CommentListener tmp = (CommentListener) callback;
             if (resp == null)
-                k.n.b.d.a();
+                Intrinsics.throwNpe();
             tmp.onLoaded(resp);
         } else {
             CommentListener tmp = (CommentListener) callback;
@@ -40,13 +46,13 @@ public final class CommentsCallback implements o.d<ArrayList<Comment>> {
     }
 
     @Override
-    public void a(o.b<ArrayList<Comment>> call, Throwable t) {
+    public void onFailure(Call<ArrayList<Comment>> call, Throwable t) {
         if (call == null) {
-            k.n.b.d.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
         if (t == null) {
-            k.n.b.d.a("t");
+            Intrinsics.checkNotNullParameter(t, "t");
             throw null;
         }
         CommentListener tmp = (CommentListener) callback;

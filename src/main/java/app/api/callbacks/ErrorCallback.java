@@ -42,7 +42,7 @@ implements Callback<ResponseBody> {
 			case 200:
 			((ResetAuthListener)
 			this.callback).presenter.
-			view.onResetSuccess();
+			view.onLinkExpired();
 			break;
 
 			// 409 only calls onResetConflict. Loading is hidden just in the default and failure
@@ -50,7 +50,7 @@ implements Callback<ResponseBody> {
 			case 409:
 			((ResetAuthListener)
 			this.callback).presenter.
-			view.onResetConflict();
+			view.onInvalidInput();
 			break;
 
 			// Any other status shows the generic message and hides loading, the same as a network
@@ -58,10 +58,10 @@ implements Callback<ResponseBody> {
 			default:
 			((ResetAuthListener)
 			this.callback).presenter.
-			view.showMessage(R.string.something_wrong);
+			view.showError(R.string.something_wrong);
 			((ResetAuthListener)
 			this.callback).presenter.
-			view.showLoading(false);
+			view.setLoading(false);
 			break;
 		}
 	}
@@ -73,8 +73,8 @@ implements Callback<ResponseBody> {
 		(ResetAuthListener)
 		this.callback;
 		cb.presenter.
-		view.showMessage(R.string.something_wrong);
-		cb.presenter.view.showLoading(false);
+		view.showError(R.string.something_wrong);
+		cb.presenter.view.setLoading(false);
 	}
 
 }

@@ -30,7 +30,7 @@ public final class FeedCallback implements Callback<PageResponse<ChatSummary>> {
                           final Throwable t) {
         // Same error screen as a non-200 reply, inviting a swipe-down retry.
         ListPresenterImpl.PageCallback pageCallback = (ListPresenterImpl.PageCallback) owner;
-        pageCallback.presenter.view.hideLoading();
+        pageCallback.presenter.view.hideRefresh();
         pageCallback.presenter.view.showMessage(R.string.something_wrong, R.string.swipe_down,
                 R.drawable.placeholder_chat);
     }
@@ -46,14 +46,14 @@ public final class FeedCallback implements Callback<PageResponse<ChatSummary>> {
                 ListPresenterImpl presenter = ((ListPresenterImpl.PageCallback) pageCallback).presenter;
                 // The page counter moves on before the items are checked, so an empty page still
                 // advances it; receiving page 3 sets presenter.page to 4.
-                Integer page = body.page;
+                Integer page = body.currentPage;
                 if (page == null) {
                     throw new NullPointerException();
                 }
                 // the next request asks for the page after the one just received
                 presenter.page = page.intValue() + 1;
-                presenter.view.hideLoading();
-                ArrayList<ChatSummary> items = body.items;
+                presenter.view.hideRefresh();
+                ArrayList<ChatSummary> items = body.data;
                 if (items == null) {
                     throw new NullPointerException();
                 }
@@ -69,7 +69,7 @@ public final class FeedCallback implements Callback<PageResponse<ChatSummary>> {
                     }
                     // Appends after rows already shown; restarting from the first page without
                     // clearing adapter.items repeats them.
-                    adapter.items.addAll(items);
+                    adapter.dataList.addAll(items);
                     adapter.notifyDataSetChanged();
                 }
             } else {
@@ -77,7 +77,7 @@ public final class FeedCallback implements Callback<PageResponse<ChatSummary>> {
             }
         } else {
             ListPresenterImpl.PageCallback failedCallback = (ListPresenterImpl.PageCallback) owner;
-            failedCallback.presenter.view.hideLoading();
+            failedCallback.presenter.view.hideRefresh();
             failedCallback.presenter.view.showMessage(R.string.something_wrong, R.string.swipe_down,
                     R.drawable.placeholder_chat);
         }

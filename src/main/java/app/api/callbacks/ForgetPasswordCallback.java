@@ -1,5 +1,12 @@
 package app.api.callbacks;
 
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
@@ -18,7 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * path casts it to ForgetPasswordFragment.ResetRequestListener, so any other owner fails with a
  * ClassCastException.
  */
-public final class ForgetPasswordCallback implements o.d<l.i0> {
+public final class ForgetPasswordCallback implements Callback<ResponseBody> {
 
     public final Callbacks.ChatSendCallbacks owner;
 
@@ -27,40 +34,40 @@ public final class ForgetPasswordCallback implements o.d<l.i0> {
     }
 
     @Override
-    public void a(o.b<l.i0> call, o.d0<l.i0> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         // A null call or response never reaches the switch, because throw null raises a
         // NullPointerException even if the preceding call returns.
         if (call == null) {
-            k.n.b.d.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
         if (response == null) {
-            k.n.b.d.a("response");
+            Intrinsics.checkNotNullParameter(response, "response");
             throw null;
         }
 
 
         // 200 swaps the form for the confirmation card, 404 flags the email field, and any other
         // value goes to onFailure.
-        switch (response.a.g) {
+        switch (response.code()) {
             case 200: {
                 ForgetPasswordFragment.ResetRequestListener tmp = (ForgetPasswordFragment.ResetRequestListener) owner;
-                Context context = tmp.fragment.J();
+                Context context = tmp.fragment.getContext();
                 if (context == null)
-                    k.n.b.d.a();
+                    Intrinsics.throwNpe();
                 Toast.makeText(context, R.string.reset_email_sent, Toast.LENGTH_LONG).show();
                 // Hide the request form and show the confirmation card
-                MontserratBoldTextView textView = (MontserratBoldTextView) tmp.fragment.findViewById(R.id.textView);
-                k.n.b.d.a(textView, "textView");
+                MontserratBoldTextView textView = (MontserratBoldTextView) tmp.fragment.findCachedView(R.id.textView);
+                Intrinsics.checkNotNullExpressionValue(textView, "textView");
                 textView.setVisibility(View.GONE);
-                TextInputLayout textInput = (TextInputLayout) tmp.fragment.findViewById(R.id.textinput);
-                k.n.b.d.a(textInput, "textinput");
+                TextInputLayout textInput = (TextInputLayout) tmp.fragment.findCachedView(R.id.textinput);
+                Intrinsics.checkNotNullExpressionValue(textInput, "textinput");
                 textInput.setVisibility(View.GONE);
-                LinearLayoutCompat layout = (LinearLayoutCompat) tmp.fragment.findViewById(R.id.layout);
-                k.n.b.d.a(layout, "layout");
+                LinearLayoutCompat layout = (LinearLayoutCompat) tmp.fragment.findCachedView(R.id.layout);
+                Intrinsics.checkNotNullExpressionValue(layout, "layout");
                 layout.setVisibility(View.GONE);
-                CardView cardView = (CardView) tmp.fragment.findViewById(R.id.cardView);
-                k.n.b.d.a(cardView, "cardView");
+                CardView cardView = (CardView) tmp.fragment.findCachedView(R.id.cardView);
+                Intrinsics.checkNotNullExpressionValue(cardView, "cardView");
                 cardView.setVisibility(View.VISIBLE);
                 break;
             }
@@ -68,9 +75,9 @@ public final class ForgetPasswordCallback implements o.d<l.i0> {
             // those braces when editing either case.
             case 404:
                 ForgetPasswordFragment.ResetRequestListener tmp = (ForgetPasswordFragment.ResetRequestListener) owner;
-                TextInputEditText email = (TextInputEditText) tmp.fragment.findViewById(R.id.email);
-                k.n.b.d.a(email, "email");
-                email.setError(tmp.fragment.c(R.string.email_not_exist));
+                TextInputEditText email = (TextInputEditText) tmp.fragment.findCachedView(R.id.email);
+                Intrinsics.checkNotNullExpressionValue(email, "email");
+                email.setError(tmp.fragment.getString(R.string.email_not_exist));
                 break;
             default:
                 ((ForgetPasswordFragment.ResetRequestListener) owner).onFailure();
@@ -79,13 +86,13 @@ public final class ForgetPasswordCallback implements o.d<l.i0> {
     }
 
     @Override
-    public void a(o.b<l.i0> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
         if (call == null) {
-            k.n.b.d.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
         if (t == null) {
-            k.n.b.d.a("t");
+            Intrinsics.checkNotNullParameter(t, "t");
             throw null;
         }
         // Failures that arrive as a Throwable end the same way as unrecognised values, through

@@ -6,6 +6,8 @@ import java.io.IOException;
 
 import app.api.callbacks.Callbacks.PostCallbacks;
 import okhttp3.ResponseBody;
+import org.json.JSONException;
+import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -45,13 +47,13 @@ implements Callback<ResponseBody> {
 				// On 200 the body's "token" field goes to onError. If n.a.b is thrown, it is
 				// logged and onStart runs instead.
 				String errMsg =
-				(new n.a.c
+				(new JSONObject
 				(response.body()
 				.string()))
-				.a("token")
+				.get("token")
 				.toString();
 				this.callback.onError(errMsg);
-			} catch(n.a.b exc) {
+			} catch(JSONException exc) {
 				Log.e("APIManager", exc.getMessage());
 				this.callback.onStart();
 			} catch(IOException exc) {
@@ -64,13 +66,13 @@ implements Callback<ResponseBody> {
 			case 242:
 			try {
 				String errMsg =
-				(new n.a.c
+				(new JSONObject
 				(response.body()
 				.string()))
-				.a("token")
+				.get("token")
 				.toString();
 				this.callback.onMessage(errMsg);
-			} catch(n.a.b exc) {
+			} catch(JSONException exc) {
 				Log.e("APIManager", exc.getMessage());
 				this.callback.onStart();
 			} catch(IOException exc) {

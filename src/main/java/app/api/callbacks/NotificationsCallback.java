@@ -1,5 +1,11 @@
 package app.api.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.diy.paging.PageResponse;
 import app.model.Notification;
 import app.notifications.NotificationListener;
@@ -9,7 +15,7 @@ import app.notifications.NotificationListener;
  * Values other than 200 and thrown failures both end in onFailure, so the listener cannot tell
  * them apart.
  */
-public final class NotificationsCallback implements o.d<PageResponse<Notification>> {
+public final class NotificationsCallback implements Callback<PageResponse<Notification>> {
     public final Callbacks.FollowCallbacks callback;
 
     public NotificationsCallback(Callbacks.FollowCallbacks callback) {
@@ -17,20 +23,20 @@ public final class NotificationsCallback implements o.d<PageResponse<Notificatio
     }
 
     @Override
-    public void a(o.b<PageResponse<Notification>> call, o.d0<PageResponse<Notification>> response) {
+    public void onResponse(Call<PageResponse<Notification>> call, Response<PageResponse<Notification>> response) {
         if (call == null) {
-            k.n.b.d.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
         if (response == null) {
-            k.n.b.d.a("response");
+            Intrinsics.checkNotNullParameter(response, "response");
             throw null;
         }
-        if (response.a.g == 200) {
-            PageResponse<Notification> resp = response.b;
+        if (response.code() == 200) {
+            PageResponse<Notification> resp = response.body();
             NotificationListener tmp = (NotificationListener) callback;
             if (resp == null)
-                k.n.b.d.a();
+                Intrinsics.throwNpe();
             tmp.onLoaded(resp);
         } else {
             NotificationListener tmp = (NotificationListener) callback;
@@ -39,13 +45,13 @@ public final class NotificationsCallback implements o.d<PageResponse<Notificatio
     }
 
     @Override
-    public void a(o.b<PageResponse<Notification>> call, Throwable t) {
+    public void onFailure(Call<PageResponse<Notification>> call, Throwable t) {
         if (call == null) {
-            k.n.b.d.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
         if (t == null) {
-            k.n.b.d.a("t");
+            Intrinsics.checkNotNullParameter(t, "t");
             throw null;
         }
         NotificationListener tmp = (NotificationListener) callback;

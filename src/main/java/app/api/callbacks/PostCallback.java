@@ -1,12 +1,18 @@
 package app.api.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.Post;
 
 /**
  * Uses SinglePostCallbacks directly, without a cast. Only 200 with a non-null body reaches
  * onSuccess, and every other value or thrown failure goes to onFailure.
  */
-public final class PostCallback implements o.d<Post> {
+public final class PostCallback implements Callback<Post> {
 
     public final Callbacks.SinglePostCallbacks callback;
 
@@ -15,32 +21,32 @@ public final class PostCallback implements o.d<Post> {
     }
 
     @Override
-    public void a(o.b<Post> call, o.d0<Post> response) {
+    public void onResponse(Call<Post> call, Response<Post> response) {
         if (call == null) {
-            k.n.b.d.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
         if (response == null) {
-            k.n.b.d.a("response");
+            Intrinsics.checkNotNullParameter(response, "response");
             throw null;
         }
-        if (response.a.g == 200) {
-            Post resp = response.b;
+        if (response.code() == 200) {
+            Post resp = response.body();
             if (resp == null)
-                k.n.b.d.a();
+                Intrinsics.throwNpe();
             callback.onSuccess(resp);
         } else
             callback.onFailure();
     }
 
     @Override
-    public void a(o.b<Post> call, Throwable t) {
+    public void onFailure(Call<Post> call, Throwable t) {
         if (call == null) {
-            k.n.b.d.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
         if (t == null) {
-            k.n.b.d.a("t");
+            Intrinsics.checkNotNullParameter(t, "t");
             throw null;
         }
         callback.onFailure();

@@ -1,12 +1,18 @@
 package app.api.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.diy.paging.PageResponse;
 import app.model.Post;
 
 /**
  * Passes a 200 page to onSuccess and everything else to onFailure, with no logging on either path.
  */
-public final class PostsCallback implements o.d<PageResponse<Post>> {
+public final class PostsCallback implements Callback<PageResponse<Post>> {
 
     public final Callbacks.PostsPageCallbacks callback;
 
@@ -15,32 +21,32 @@ public final class PostsCallback implements o.d<PageResponse<Post>> {
     }
 
     @Override
-    public void a(o.b<PageResponse<Post>> call, o.d0<PageResponse<Post>> response) {
+    public void onResponse(Call<PageResponse<Post>> call, Response<PageResponse<Post>> response) {
         if (call == null) {
-            k.n.b.d.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
         if (response == null) {
-            k.n.b.d.a("response");
+            Intrinsics.checkNotNullParameter(response, "response");
             throw null;
         }
-        if (response.a.g == 200) {
-            PageResponse<Post> resp = response.b;
+        if (response.code() == 200) {
+            PageResponse<Post> resp = response.body();
             if (resp == null)
-                k.n.b.d.a();
+                Intrinsics.throwNpe();
             callback.onSuccess(resp);
         } else
             callback.onFailure();
     }
 
     @Override
-    public void a(o.b<PageResponse<Post>> call, Throwable t) {
+    public void onFailure(Call<PageResponse<Post>> call, Throwable t) {
         if (call == null) {
-            k.n.b.d.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
         if (t == null) {
-            k.n.b.d.a("t");
+            Intrinsics.checkNotNullParameter(t, "t");
             throw null;
         }
         callback.onFailure();

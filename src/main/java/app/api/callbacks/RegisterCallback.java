@@ -7,6 +7,8 @@ import java.io.IOException;
 import app.api.callbacks.Callbacks.LikeCallbacks;
 import app.auth.signup.SignUpFailureCallback;
 import okhttp3.ResponseBody;
+import org.json.JSONException;
+import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -50,16 +52,16 @@ implements Callback<ResponseBody> {
 			case 201:
 			try {
 				errMsg =
-				(new n.a.c
+				(new JSONObject
 				(response.body()
 				.string()))
-				.a("token")
+				.get("token")
 				.toString();
 				((SignUpFailureCallback)
-				this.callback).presenter.view.showLoading(false);
+				this.callback).presenter.view.setLoading(false);
 				((SignUpFailureCallback)
 				this.callback).presenter.view.onSignUpSuccess(errMsg);
-			} catch(n.a.b exc) {
+			} catch(JSONException exc) {
 				// A parse error is logged and then handled as a failed sign-up through onFailure.
 				Log.e("APIManager", exc.getMessage());
 				((SignUpFailureCallback)
@@ -74,9 +76,9 @@ implements Callback<ResponseBody> {
 			// onFailure.
 			case 409:
 			((SignUpFailureCallback)
-			this.callback).presenter.view.showLoading(false);
+			this.callback).presenter.view.setLoading(false);
 			((SignUpFailureCallback)
-			this.callback).presenter.view.onSignUpConflict();
+			this.callback).presenter.view.onSignUpComplete();
 			break;
 
 			default:

@@ -16,7 +16,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.followers.FollowersPresenter;
 import app.followers.FollowersPresenterImpl;
-import app.followers.FollowersPresenterImpl.FollowErrorCallback;
+import app.followers.FollowErrorCallback;
 import app.followers.ProfileFragment;
 import app.model.UserProfile;
 
@@ -54,8 +54,8 @@ public final class UserProfileCallback implements Callback<UserProfile> {
             if (user != null) {
                 FollowErrorCallback followCallback = (FollowErrorCallback)callbacks;
                 // Clears any earlier error message before the fields are filled.
-                followCallback.fragment.hideMessage();
-                ProfileFragment pv = ((ProfileFragment)followCallback.fragment);
+                followCallback.view.hideMessage();
+                ProfileFragment pv = ((ProfileFragment)followCallback.view);
                 // Kept on the fragment so the fetched user stays reachable after this callback.
                 pv.user = user;
                 Glide.with(pv).load(user.picture)

@@ -22,7 +22,7 @@ public final class ChatOpenListener implements View.OnClickListener {
         // starting the activity.
         Context context = this.adapter.context;
         if (context != null) {
-            ChatActivity.IntentFactory intentFactory = ChatActivity.companion;
+            ChatActivity.Companion intentFactory = ChatActivity.Companion;
             if (context != null) {
                 User user = this.adapter.dataList.get(this.position).user;
                 if (user != null) {

@@ -22,6 +22,7 @@ import com.bumptech.glide.Glide;
 import app.diy.callback.StringPairListener;
 import app.diy.dialog.ShareUtils;
 import app.model.UserProfile;
+import unnamed.ProfileClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 

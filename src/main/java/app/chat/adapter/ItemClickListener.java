@@ -10,7 +10,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Takes the item at the position fixed when this listener was created and hands its two
         // pair fields to clickedListener.
-        this.adapter.clickedListener.onPair(this.adapter.items.get(this.position).pairFirst, this.adapter.items.get(this.position).pairSecond);
+        this.adapter.clickedListener.onPair(this.adapter.items.get(this.position).postId, this.adapter.items.get(this.position).type);
     }
 
     public ItemClickListener(NotificationAdapter adapter, int position) {

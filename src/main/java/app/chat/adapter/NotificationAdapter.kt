@@ -15,7 +15,8 @@ import com.sollero.diy.R
 /**
  * Shows follow, like and comment notifications with the sender's picture.
  */
-class NotificationAdapter(internal var context: Context, internal var clickedListener: StringPairListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class NotificationAdapter(internal var context: Context, @JvmField internal var clickedListener: StringPairListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    @JvmField
     internal var items = ArrayList<Notification>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

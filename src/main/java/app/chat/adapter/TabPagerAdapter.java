@@ -1,18 +1,17 @@
 package app.chat.adapter;
 
 import androidx.fragment.app.Fragment;
-
-import h.l.a.i_2;
-import h.l.a.p;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
-import k.n.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragments and titles are parallel lists: index i in each belongs to the same page.
  */
-public final class TabPagerAdapter extends p {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
     public final ArrayList<Fragment> fragments = new ArrayList<>();
     public final ArrayList<String> titles = new ArrayList<>();
 
@@ -26,28 +25,33 @@ public final class TabPagerAdapter extends p {
                 this.fragments.add(fragment);
                 this.titles.add(str);
             } else {
-                d.a("str");
+                Intrinsics.checkNotNullParameter(str, "str");
                 throw null;
             }
         } else {
-            d.a("fragment");
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
             throw null;
         }
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return this.fragments.size();
     }
 
-    public TabPagerAdapter(i_2 fragmentManager) {
+    @Override
+    public Fragment getItem(int i) {
+        return this.fragments.get(i);
+    }
+
+    public TabPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
     }
 
     @Override
-    public CharSequence a(int i) {
+    public CharSequence getPageTitle(int i) {
         Object obj = this.titles.get(i);
-        d.a(obj, "this.fragmentsTitleList[i]");
+        Intrinsics.checkNotNullExpressionValue(obj, "this.fragmentsTitleList[i]");
         return (CharSequence) obj;
     }
 }

@@ -1,14 +1,19 @@
 package app.diy.api;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.api.callbacks.ChatListCallbacks;
-import e.g.d.j_2;
+import com.google.gson.Gson;
 
 import java.util.List;
+import java.util.Objects;
 
-import l.y;
+import okhttp3.OkHttpClient;
 
-import o.e0;
-import o.i0;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Keeps one service object built for the fixed base address; Singleton.getInstance hands out one
@@ -19,31 +24,31 @@ public final class DiyApi implements ChatListCallbacks {
     public final DiyService service;
 
     public DiyApi() {
-        y.b httpClientBuilder = new y.b();
-        httpClientBuilder.v = true;
-        httpClientBuilder.u = true;
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
+        httpClientBuilder.followRedirects(true);
+        httpClientBuilder.followSslRedirects(true);
 
         // The built client is not handed to Retrofit.
-        new y(httpClientBuilder);
-        e0.b retrofitBuilder = new e0.b();
-        retrofitBuilder.a("https://diyapp.example/");
-        j_2 gson = new j_2();
-        o.j0.a.a gsonConverterFactory = new o.j0.a.a(gson);
+        httpClientBuilder.build();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(System.getProperty("diy.content.url", "https://diyapp.example/"));
+        Gson gson = new Gson();
+        GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
         // The JSON converter factory goes into the builder's own list before retrofitBuilder.a()
         // builds the object below.
-        List<o.j_2.a> converterFactories = retrofitBuilder.d;
-        i0.a(gsonConverterFactory, "factory == null");
+        List<Converter.Factory> converterFactories = retrofitBuilder.converterFactories();
+        Objects.requireNonNull(gsonConverterFactory, "factory == null");
         converterFactories.add(gsonConverterFactory);
-        e0 retrofit = retrofitBuilder.a();
-        Object created = retrofit.a(DiyService.class);
-        k.n.b.d.a(created, "retrofit.create(DiyService::class.java)");
+        Retrofit retrofit = retrofitBuilder.build();
+        Object created = retrofit.create(DiyService.class);
+        Intrinsics.checkNotNullExpressionValue(created, "retrofit.create(DiyService::class.java)");
         this.service = (DiyService) created;
     }
 
     /**
      * The marker argument is ignored; this only delegates to the no-argument constructor.
      */
-    public DiyApi(k.n.b.b marker) {
+    public DiyApi(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -60,14 +65,14 @@ public final class DiyApi implements ChatListCallbacks {
                 }
                 DiyApi current = DiyApi.instance;
                 if (current == null) {
-                    k.n.b.d.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 return current;
             }
         }
 
-        public Singleton(k.n.b.b marker) {
+        public Singleton(DefaultConstructorMarker marker) {
         }
     }
 }

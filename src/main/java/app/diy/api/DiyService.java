@@ -5,21 +5,23 @@ import app.model.VideoItem;
 
 import java.util.List;
 
-import app.marker.r;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface DiyService {
-    @o.k0.e_2(
+    @GET(
             value = "/diy/diys/getimages.php"
     )
-    o.b<List<Thumbnail>> getImages(@r("id") int id, @r("limit") int limit);
+    Call<List<Thumbnail>> getImages(@Query("id") int id, @Query("limit") int limit);
 
-    @o.k0.e_2(
+    @GET(
             value = "/diy/diys/getvidoes.php"
     )
-    o.b<List<VideoItem>> getVideos(@r("id") int id, @r("limit") int limit);
+    Call<List<VideoItem>> getVideos(@Query("id") int id, @Query("limit") int limit);
 
-    @o.k0.e_2(
+    @GET(
             value = "/diy/diys/getsearchvidoes.php"
     )
-    o.b<List<VideoItem>> searchVideos(@r("search") String search, @r("limit") int limit);
+    Call<List<VideoItem>> searchVideos(@Query("search") String search, @Query("limit") int limit);
 }

@@ -1,5 +1,11 @@
 package app.diy.api;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import app.api.callbacks.ChatListCallbacks;
@@ -10,25 +16,24 @@ import app.feed.list.ListFragment;
 
 import java.util.List;
 
-import o.d0;
 
 /**
  * Appends fetched images to the adapter of the listener's fragment, or reports failure. The
  * listener must be an ImageListenerAdapter, or each callback throws ClassCastException.
  */
-public final class ImageListCallback implements o.d {
+public final class ImageListCallback implements Callback {
 
     public final ChatListCallbacks.ChatItemCallbacks listener;
 
     @Override
-    public void a(o.b call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         // A null call or t ends in an exception before anything is logged or the listener runs.
         if (call == null) {
-            k.n.b.d.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
         if (t == null) {
-            k.n.b.d.a("t");
+            Intrinsics.checkNotNullParameter(t, "t");
             throw null;
         }
         Log.e("Failed to fetch Images ", t.getMessage());
@@ -36,45 +41,45 @@ public final class ImageListCallback implements o.d {
     }
 
     @Override
-    public void a(o.b call, d0 response) {
+    public void onResponse(Call call, Response response) {
         if (call == null) {
-            k.n.b.d.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
         if (response == null) {
-            k.n.b.d.a("response");
+            Intrinsics.checkNotNullParameter(response, "response");
             throw null;
         }
         // When response.a() is true, a null body, fragment view or adapter throws instead of
         // updating the list.
-        if (response.a()) {
+        if (response.isSuccessful()) {
             ChatListCallbacks.ChatItemCallbacks listener = this.listener;
-            Object body = response.b;
+            Object body = response.body();
             if (body == null) {
-                k.n.b.d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
-            k.n.b.d.a(body, "response.body()!!");
+            Intrinsics.checkNotNullExpressionValue(body, "response.body()!!");
             List newItems = (List) body;
-            FeedView view = ((ImageListenerAdapter) listener).this$0.view;
+            FeedView view = ((ImageListenerAdapter) listener).outer.view;
             if (view == null) {
-                k.n.b.d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             FeedAdapter adapter = ((ListFragment) view).adapter;
             if (adapter == null) {
-                k.n.b.d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             // Items are appended, not replaced, so repeated fetches grow the list.
             adapter.items.addAll(newItems);
             // Notifies the adapter's observers that the data changed.
-            adapter.a_4.a();
+            adapter.notifyDataSetChanged();
         } else {
             // Any other response is logged with response.a.h and response.c and reported as a
             // Throwable with no message.
-            Log.e("Failed to fetch Images ", response.a.h + " + " + response.c);
+            Log.e("Failed to fetch Images ", response.message() + " + " + response.errorBody());
             ((ImageListenerAdapter) this.listener).onFailure(new Throwable());
         }
 

@@ -1,53 +1,58 @@
 package app.diy.api;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.api.callbacks.ChatListCallbacks;
 
 import java.util.List;
 
-import o.d0;
 
 /**
  * Hands the response body list to the listener, or reports a failure.
  */
-public final class ListResponseHandler implements o.d {
+public final class ListResponseHandler implements Callback {
 
     public final ChatListCallbacks.ChatMessageCallbacks listener;
 
     @Override
-    public void a(o.b call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         // A null call or t throws before the listener is called.
         if (call == null) {
-            k.n.b.d.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
         if (t == null) {
-            k.n.b.d.a("t");
+            Intrinsics.checkNotNullParameter(t, "t");
             throw null;
         }
         this.listener.onFailure(t);
     }
 
     @Override
-    public void a(o.b call, d0 response) {
+    public void onResponse(Call call, Response response) {
         if (call == null) {
-            k.n.b.d.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
         if (response == null) {
-            k.n.b.d.a("response");
+            Intrinsics.checkNotNullParameter(response, "response");
             throw null;
         }
         // When response.a() is true, a null body throws instead of reaching onSuccess; otherwise
         // onFailure gets a new Throwable with no message.
-        if (response.a()) {
+        if (response.isSuccessful()) {
             ChatListCallbacks.ChatMessageCallbacks listener = this.listener;
-            Object newItems = response.b;
+            Object newItems = response.body();
             if (newItems == null) {
-                k.n.b.d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
-            k.n.b.d.a(newItems, "response.body()!!");
+            Intrinsics.checkNotNullExpressionValue(newItems, "response.body()!!");
             listener.onSuccess((List) newItems);
         } else {
             this.listener.onFailure(new Throwable());

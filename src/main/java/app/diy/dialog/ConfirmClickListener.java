@@ -2,23 +2,25 @@ package app.diy.dialog;
 
 import android.content.DialogInterface;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the stored callback first, then cancels the dialog; if the callback throws, the dialog
  * stays open.
  */
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
 
-    public final k.n.a.a listener;
+    public final Function0 listener;
 
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        this.listener.a();
+        this.listener.invoke();
         dialog.cancel();
 
     }
 
-    public ConfirmClickListener(k.n.a.a listener) {
+    public ConfirmClickListener(Function0 listener) {
 
         this.listener = listener;
     }

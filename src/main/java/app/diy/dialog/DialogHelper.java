@@ -1,10 +1,16 @@
 package app.diy.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A class to display dialogs.
@@ -16,42 +22,38 @@ public final class DialogHelper {
         /**
          * Shows a dialog with one button whose click runs listener and then cancels the dialog.
          */
-        public final void showDialog(Activity activity, String title, String message, String positiveTitle, k.n.a.a<k.i_2> listener) {
+        public final void showDialog(Activity activity, String title, String message, String positiveTitle, Function0<Unit> listener) {
             // Every argument is required; a null one throws before any dialog is built.
             if (activity == null) {
-                k.n.b.d.a("activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 throw null;
             } else if (title == null) {
-                k.n.b.d.a("title");
+                Intrinsics.checkNotNullParameter(title, "title");
                 throw null;
             } else if (message == null) {
-                k.n.b.d.a("message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 throw null;
             } else if (positiveTitle == null) {
-                k.n.b.d.a("positiveTitle");
+                Intrinsics.checkNotNullParameter(positiveTitle, "positiveTitle");
                 throw null;
             } else if (listener == null) {
-                k.n.b.d.a("listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 throw null;
             } else {
-                h.b.k.k_2.a builder = new h.b.k.k_2.a(activity);
-                AlertController.b params = builder.a;
-                params.f = title;
-                params = builder.a;
-                params.h = message;
-                params.r = false;
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                builder.setTitle(title);
+                builder.setMessage(message);
+                builder.setCancelable(false);
                 // ConfirmClickListener runs listener before cancelling the dialog.
                 DialogInterface.OnClickListener clickListener = new ConfirmClickListener(listener);
-                params = builder.a;
-                params.i = positiveTitle;
-                params.k = clickListener;
-                Dialog dialog = builder.a();
-                k.n.b.d.a(dialog, "builder.create()");
+                builder.setPositiveButton(positiveTitle, clickListener);
+                Dialog dialog = builder.create();
+                Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
                 dialog.show();
             }
         }
 
-        public Companion(k.n.b.b marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -19,8 +19,12 @@ abstract class EndlessAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Must differ from the 0 that getItemViewType returns for ordinary rows.
      */
     private val footerViewType = 0x0004
-    private var isLoading: Boolean = false
-    protected val items = ArrayList<T>()
+    @JvmField
+    protected var loading: Boolean = false
+    // Kotlin code below keeps its name for the flag; Java subclasses read the field loading.
+    private var isLoading: Boolean by this::loading
+    @JvmField
+    val items = ArrayList<T>()
 
     /**
      * A new adapter starts loading: itemCount is 1 and that row is the footer.

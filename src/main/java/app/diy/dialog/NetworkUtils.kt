@@ -16,10 +16,11 @@ class NetworkUtils {
             var mobile = false
             for (ni in connMgr.allNetworkInfo) {
                 // Type names are compared case-insensitively.
-                if (ni.typeName.equals("WIFI", ignoreCase = true))
+                // (By type constant: typeName can be null, e.g. under Robolectric.)
+                if (ni.type == ConnectivityManager.TYPE_WIFI)
                     if (ni.isConnected)
                         wifi = true
-                if (ni.typeName.equals("MOBILE", ignoreCase = true))
+                if (ni.type == ConnectivityManager.TYPE_MOBILE)
                     if (ni.isConnected)
                         mobile = true
             }

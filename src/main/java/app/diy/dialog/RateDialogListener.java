@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
+import androidx.core.content.ContextCompat;
+
 import com.sollero.diy.R;
 
 /**
@@ -31,9 +33,9 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
         AlertDialog alert = builder.create();
         alert.show();
         // AlertDialog buttons exist only after show(), so the colours must be set after it.
-        alert.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(h.i.f.a.a(context, R.color.colorPrimaryDark));
-        alert.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(h.i.f.a.a(context, R.color.colorPrimaryDark));
-        alert.getButton(AlertDialog.BUTTON_NEUTRAL).setTextColor(h.i.f.a.a(context, R.color.colorPrimaryDark));
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(context, R.color.colorPrimaryDark));
+        alert.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(context, R.color.colorPrimaryDark));
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).setTextColor(ContextCompat.getColor(context, R.color.colorPrimaryDark));
 
         dialogInterface.cancel();
 

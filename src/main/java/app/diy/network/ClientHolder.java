@@ -1,45 +1,46 @@
 package app.diy.network;
 
-import e.f.b.d.a.g_2;
+import io.socket.client.IO;
+import io.socket.client.Socket;
 
 import java.net.URISyntaxException;
 
-import k.n.b.b;
-import k.n.b.d;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one lazily created client for a fixed address, shared by every caller of getInstance.
  */
 public final class ClientHolder {
 
-    public static g_2 client;
+    public static Socket client;
     public static final ClientHolder.Singleton instance = new ClientHolder.Singleton(null);
 
     public static final class Singleton {
-        public final g_2 getInstance() {
+        public final Socket getInstance() {
             synchronized (this) {
                 if (ClientHolder.client == null) {
                     // On URISyntaxException client stays null, so the check below throws; each
                     // later call tries again.
                     try {
-                        ClientHolder.client = e.f.b.d.a.b.a("https://diy.diyapp.example");
+                        ClientHolder.client = IO.socket(System.getProperty("diy.chat.url", "https://diy.diyapp.example"));
                     } catch (URISyntaxException ignored) {
                         // A malformed address leaves the client unset.
                     }
 
                 }
 
-                g_2 current = ClientHolder.client;
+                Socket current = ClientHolder.client;
                 if (current != null) {
                     return current;
                 } else {
-                    d.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             }
         }
 
-        public Singleton(b marker) {
+        public Singleton(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.diy.paging;
 
-import e.g.d.b0.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -8,11 +9,11 @@ import java.util.ArrayList;
  * One page of results; currentPage is boxed and may stay null.
  */
 public class PageResponse<T> {
-    @e.g.d.b0.a
-    @c("current_page")
+    @Expose
+    @SerializedName("current_page")
     public Integer currentPage;
 
-    @e.g.d.b0.a
-    @c("data")
+    @Expose
+    @SerializedName("data")
     public ArrayList<T> data = null;
 }

@@ -1,12 +1,12 @@
 package app.diy.paging;
 
 import app.model.User;
-import e.g.d.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A page response that also carries the user read from the "user" key.
  */
 public final class UserPageResponse<T> extends PageResponse<T> {
-    @c("user")
+    @SerializedName("user")
     public User user;
 }

@@ -9,15 +9,18 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollero.diy.R;
+import com.bumptech.glide.Glide;
 
 import app.model.Thumbnail;
 import app.diy.dialog.EndlessAdapter;
 import app.diy.dialog.ShareUtils;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the thumbnail grid. Each item is a card whose image keeps the thumbnail's
@@ -26,37 +29,31 @@ import java.util.Arrays;
 public final class FeedAdapter extends EndlessAdapter {
     public final Context context;
     public final ItemListener listener;
-    public final h.g.b.c constraints;
+    public final ConstraintSet constraints;
 
     public interface ItemListener {
     }
 
     public FeedAdapter(Context context, ItemListener listener) {
         if (context == null) {
-            k.n.b.d.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
         if (listener == null) {
-            k.n.b.d.a("listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             throw null;
         }
         this.context = context;
         this.listener = listener;
-        constraints = new h.g.b.c();
+        constraints = new ConstraintSet();
     }
 
     public static final int ITEM_VIEW_TYPE = 0;
 
     @Override
-    public int getItemCount() {
-        // one extra slot for the loading footer
-        return this.items.size() + 1;
-    }
-
-    @Override
-    public RecyclerView.c0 onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            k.n.b.d.a("parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             throw null;
         }
         // Each holder gets a new CardView. -1 and -2 are MATCH_PARENT width and WRAP_CONTENT
@@ -81,12 +78,12 @@ public final class FeedAdapter extends EndlessAdapter {
     }
 
     @Override
-    public void bindItem(RecyclerView.c0 holder, Object item, int position) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, Object item, int position) {
         if (holder == null) {
-            k.n.b.d.a("holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             throw null;
         } else if (item == null) {
-            k.n.b.d.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         } else if (holder instanceof CardHolder) {
             // A new listener is created on every bind. It keeps the holder and reads the position
@@ -94,29 +91,26 @@ public final class FeedAdapter extends EndlessAdapter {
             CardClickListener cardClickListener = new CardClickListener(this, holder);
             CardHolder cardHolder = (CardHolder) holder;
             cardHolder.getImage().setOnClickListener(cardClickListener);
-            e.c.a.c.d(this.context).a(((Thumbnail) this.items.get(position)).url).a(cardHolder.getImage());
+            Glide.with(this.context).load(((Thumbnail) this.items.get(position)).url).into(cardHolder.getImage());
             // For example, width 640 and height 480 give "640:480". %d needs whole-number values.
             Object[] objArr = {((Thumbnail) this.items.get(position)).width, ((Thumbnail) this.items.get(position)).height};
             String format = String.format("%d:%d", Arrays.copyOf(objArr, objArr.length));
-            k.n.b.d.a(format, "java.lang.String.format(format, *args)");
-            this.constraints.b(cardHolder.getContainer());
+            Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
+            this.constraints.clone(cardHolder.getContainer());
             // set the card's aspect ratio, creating its constraint entry if missing
-            h.g.b.c cardSet = this.constraints;
+            ConstraintSet cardSet = this.constraints;
             int cardId = cardHolder.card.getId();
             // The entry for a card id is created on first use and reused on later binds, so each
             // bind overwrites the previous ratio.
-            if (!cardSet.a.containsKey(cardId)) {
-                cardSet.a.put(cardId, new h.g.b.c.a());
-            }
-            cardSet.a.get(cardId).w = format;
-            h.g.b.c constraintSet = this.constraints;
+            cardSet.setDimensionRatio(cardId, format);
+            ConstraintSet constraintSet = this.constraints;
             ConstraintLayout container = cardHolder.getContainer();
-            constraintSet.a(container);
+            constraintSet.applyTo(container);
             container.setConstraintSet(null);
         }
     }
 
-    public final class CardHolder extends RecyclerView.c0 {
+    public final class CardHolder extends RecyclerView.ViewHolder {
         public ConstraintLayout container;
         public CardView card;
         public ImageView image;
@@ -124,14 +118,14 @@ public final class FeedAdapter extends EndlessAdapter {
         public CardHolder(View itemView) {
             super(itemView);
             if (itemView == null) {
-                k.n.b.d.a("itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 throw null;
             }
             this.container = new ConstraintLayout(FeedAdapter.this.context);
             // The card's layout params below point at this id. The same ids repeat in every
             // holder, each inside its own container.
             this.container.setId(R.id.avatar);
-            this.container.setLayoutParams(new ConstraintLayout.a(-1, -1));
+            this.container.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -1));
             this.card = new CardView(FeedAdapter.this.context);
             this.card.setRadius(ShareUtils.Companion.dpToPx(5));
             // setElevation exists only from API 21, so older versions keep the card without
@@ -139,11 +133,11 @@ public final class FeedAdapter extends EndlessAdapter {
             if (Build.VERSION.SDK_INT >= 21) {
                 this.card.setElevation(ShareUtils.Companion.dpToPx(5));
             }
-            ConstraintLayout.a aVar = new ConstraintLayout.a(0, 0);
-            aVar.B = "1:1";
-            aVar.s = R.id.avatar;
-            aVar.q = R.id.avatar;
-            aVar.h_4 = R.id.avatar;
+            ConstraintLayout.LayoutParams aVar = new ConstraintLayout.LayoutParams(0, 0);
+            aVar.dimensionRatio = "1:1";
+            aVar.endToEnd = R.id.avatar;
+            aVar.startToStart = R.id.avatar;
+            aVar.topToTop = R.id.avatar;
             this.image = new ImageView(FeedAdapter.this.context);
             this.image.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
             this.card.setId(R.id.cardView);

@@ -7,6 +7,7 @@ import com.sollero.diy.R;
 import app.api.VideoRepository;
 import app.api.callbacks.ChatListCallbacks;
 import app.base.BaseView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests feed pages through VideoRepository and shows a toast on failure.
@@ -21,7 +22,7 @@ public final class FeedPresenterImpl implements FeedPresenter {
 
     public FeedPresenterImpl(FeedView view, VideoRepository dataManager) {
         if (dataManager == null) {
-            k.n.b.d.a("dataManager");
+            Intrinsics.checkNotNullParameter(dataManager, "dataManager");
             throw null;
         }
         this.view = view;
@@ -31,7 +32,7 @@ public final class FeedPresenterImpl implements FeedPresenter {
     public void loadItems(Context context, int page, int offset) {
 
         if (context == null) {
-            k.n.b.d.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
         FeedView feedView = this.view;
@@ -44,21 +45,22 @@ public final class FeedPresenterImpl implements FeedPresenter {
                 offset = this.offset;
                 this.offset = offset + 10;
             }
-            this.dataManager.loadVideos(context, page, offset, new ChatListCallbacks.ChatItemCallbacks() {
+            this.dataManager.loadVideos(context, page, offset, new ImageListenerAdapter(this) {
 
                 // A non-null error shows a generic toast. A null throwable throws.
-                public void onError(Throwable throwable) {
+                @Override
+                public void onFailure(Throwable throwable) {
                     if (throwable != null) {
                         BaseView baseView = FeedPresenterImpl.this.view;
                         if (baseView != null) {
                             baseView.showToast(R.string.something_wrong);
                             return;
                         } else {
-                            k.n.b.d.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {
-                        k.n.b.d.a("throwable");
+                        Intrinsics.checkNotNullParameter(throwable, "throwable");
                         throw null;
                     }
                 }

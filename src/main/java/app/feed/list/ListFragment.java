@@ -16,11 +16,13 @@ import com.sollero.diy.ui.activities.ListItem;
 
 import app.host.ResourceIds;
 import app.api.VideoRepository;
-import app.diy.core.data.api.remote.ApiService;
+import app.diy.api.DiyApi;
 import app.base.BaseFragment;
 import app.diy.dialog.EndlessAdapter;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows one feed page in a two-column staggered grid. More items load in steps of 10 when the
@@ -38,23 +40,23 @@ public final class ListFragment extends BaseFragment implements FeedView, FeedAd
     public HashMap realtabcontent;
     public ListItem.ItemSelectionListener listener;
     public FeedPresenter presenter;
-    public final NestedScrollView.b scrollListener = new NestedScrollView.b() {
+    public final NestedScrollView.OnScrollChangeListener scrollListener = new NestedScrollView.OnScrollChangeListener() {
         @Override
-        public final void a(NestedScrollView v, int x, int y, int oldX, int oldY) {
+        public final void onScrollChange(NestedScrollView v, int x, int y, int oldX, int oldY) {
             // load the next page once scrolled to the bottom
             if (v.getChildAt(v.getChildCount() - 1) != null && y >= v.getChildAt(v.getChildCount() - 1).getMeasuredHeight() - v.getMeasuredHeight() && y > oldY) {
                 // This is reached only on a downward scroll with the last child's bottom in view.
                 // For example, a 2000px child in an 800px viewport triggers at y >= 1200.
-                RecyclerView.n_2 layoutManager = ListFragment.this.layoutManager;
+                RecyclerView.LayoutManager layoutManager = ListFragment.this.layoutManager;
                 if (layoutManager != null) {
-                    int totalItemCount = layoutManager.e();
-                    RecyclerView.n_2 layoutManager2 = ListFragment.this.layoutManager;
+                    int totalItemCount = layoutManager.getChildCount();
+                    RecyclerView.LayoutManager layoutManager2 = ListFragment.this.layoutManager;
                     if (layoutManager2 != null) {
-                        int itemCount = layoutManager2.j();
+                        int itemCount = layoutManager2.getItemCount();
                         int[] positions = new int[2];
                         StaggeredGridLayoutManager layoutManager3 = ListFragment.this.layoutManager;
                         if (layoutManager3 != null) {
-                            if (totalItemCount + layoutManager3.a(positions)[0] >= itemCount) {
+                            if (totalItemCount + layoutManager3.findFirstVisibleItemPositions(positions)[0] >= itemCount) {
                                 ListFragment listFragment = ListFragment.this;
                                 // The offset grows by 10 before the request, so the first extra
                                 // load asks for the starting offset plus 10.
@@ -62,29 +64,29 @@ public final class ListFragment extends BaseFragment implements FeedView, FeedAd
                                 FeedPresenter feedPresenter = listFragment.presenter;
                                 if (feedPresenter != null) {
                                     Activity activity = listFragment.activity;
-                                    k.n.b.d.a(activity, "activity");
+                                    Intrinsics.checkNotNullExpressionValue(activity, "activity");
                                     ((FeedPresenterImpl) feedPresenter).loadItems(activity, ListFragment.this.page, ListFragment.this.offset);
                                     return;
                                 }
-                                k.n.b.d.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                             return;
                         }
-                        k.n.b.d.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
-                    k.n.b.d.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
-                k.n.b.d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }
     };
 
     public static final class FACTORY {
-        public FACTORY(k.n.b.b marker) {
+        public FACTORY(DefaultConstructorMarker marker) {
         }
 
         /**
@@ -97,7 +99,7 @@ public final class ListFragment extends BaseFragment implements FeedView, FeedAd
                 listFragment.listener = listener;
                 return listFragment;
             }
-            k.n.b.d.a("listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             throw null;
         }
     }
@@ -107,7 +109,7 @@ public final class ListFragment extends BaseFragment implements FeedView, FeedAd
         if (inflater != null) {
             return inflater.inflate(com.sollero.diy.R.layout.recycler_view, container, false);
         }
-        k.n.b.d.a("inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         throw null;
     }
 
@@ -116,7 +118,7 @@ public final class ListFragment extends BaseFragment implements FeedView, FeedAd
         // Stops the spinner and resets the presenter's own offset to 0. It then clears the list
         // and reloads using this fragment's offset, which stays unchanged here.
         SwipeRefreshLayout swipeRefresh = this.swipeRefresh;
-        k.n.b.d.a(swipeRefresh, "swipeRefresh");
+        Intrinsics.checkNotNullExpressionValue(swipeRefresh, "swipeRefresh");
         swipeRefresh.setRefreshing(false);
         FeedPresenter feedPresenter = this.presenter;
         if (feedPresenter != null) {
@@ -127,21 +129,21 @@ public final class ListFragment extends BaseFragment implements FeedView, FeedAd
                 FeedPresenter feedPresenter2 = this.presenter;
                 if (feedPresenter2 != null) {
                     Activity activity = this.activity;
-                    k.n.b.d.a(activity, "activity");
+                    Intrinsics.checkNotNullExpressionValue(activity, "activity");
                     ((FeedPresenterImpl) feedPresenter2).loadItems(activity, this.page, this.offset);
                     ViewGroup recyclerView = this.recyclerView;
-                    k.n.b.d.a(recyclerView, "recyclerView");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                     // 0 is View.VISIBLE.
                     recyclerView.setVisibility(0);
                     return;
                 }
-                k.n.b.d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            k.n.b.d.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        k.n.b.d.a();
+        Intrinsics.throwNpe();
         throw null;
     }
 
@@ -161,25 +163,25 @@ public final class ListFragment extends BaseFragment implements FeedView, FeedAd
         if (view != null) {
             super.onViewCreated(view, savedInstanceState);
             // The starting offset comes from the host activity, not from 0.
-            this.offset = MainActivity.host.getOffset();
+            this.offset = MainActivity.Companion.getStartOffset();
             // 2 spans; 1 is VERTICAL orientation.
             this.layoutManager = new StaggeredGridLayoutManager(2, 1);
             StaggeredGridLayoutManager layoutManager = this.layoutManager;
             if (layoutManager != null) {
-                layoutManager.p(2);
+                layoutManager.setGapStrategy(2);
                 RecyclerView recyclerView = this.recyclerView;
-                k.n.b.d.a(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                 recyclerView.setLayoutManager(this.layoutManager);
                 RecyclerView recyclerView2 = this.recyclerView;
-                k.n.b.d.a(recyclerView2, "recyclerView");
+                Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerView");
                 recyclerView2.setAdapter(this.adapter);
                 FeedPresenter feedPresenter = this.presenter;
                 if (feedPresenter != null) {
                     Activity activity = this.activity;
-                    k.n.b.d.a(activity, "activity");
+                    Intrinsics.checkNotNullExpressionValue(activity, "activity");
                     ((FeedPresenterImpl) feedPresenter).loadItems(activity, this.page, this.offset);
                     RecyclerView recyclerView3 = this.recyclerView;
-                    k.n.b.d.a(recyclerView3, "recyclerView");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView3, "recyclerView");
                     recyclerView3.setItemAnimator(null);
                     // look the scroll view up through the view cache
                     int scrollViewId = ResourceIds.nestedScrollView;
@@ -191,7 +193,7 @@ public final class ListFragment extends BaseFragment implements FeedView, FeedAd
                     // cached entry.
                     View scrollView = (View) this.realtabcontent.get(scrollViewId);
                     if (scrollView == null) {
-                        View root = this.K;
+                        View root = getView();
                         if (root != null) {
                             scrollView = root.findViewById(scrollViewId);
                             this.realtabcontent.put(scrollViewId, scrollView);
@@ -200,13 +202,13 @@ public final class ListFragment extends BaseFragment implements FeedView, FeedAd
                     ((NestedScrollView) scrollView).setOnScrollChangeListener(this.scrollListener);
                     return;
                 }
-                k.n.b.d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            k.n.b.d.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        k.n.b.d.a("view");
+        Intrinsics.checkNotNullParameter(view, "view");
         throw null;
     }
 
@@ -216,9 +218,9 @@ public final class ListFragment extends BaseFragment implements FeedView, FeedAd
         // The adapter and presenter are built here so they exist before onViewCreated attaches
         // them to the list.
         Activity activity = this.activity;
-        k.n.b.d.a(activity, "activity");
+        Intrinsics.checkNotNullExpressionValue(activity, "activity");
         this.adapter = new FeedAdapter(activity, this);
-        ApiService api = ApiService.Companion.get();
+        DiyApi api = DiyApi.singleton.getInstance();
         VideoRepository dataManager = new VideoRepository(api);
         this.presenter = new FeedPresenterImpl(this, dataManager);
     }

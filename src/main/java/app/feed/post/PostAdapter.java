@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollero.diy.R;
 import com.sollero.diy.components.multiimage.MultiImageOne;
+import com.bumptech.glide.Glide;
 
 import app.chat.adapter.PostBaseHolder;
 import app.diy.callback.ItemActionListener;
@@ -20,14 +21,20 @@ import app.diy.dialog.ActivityUtils;
 import app.diy.dialog.EndlessAdapter;
 import app.model.Post;
 
+import unnamed.ImageClickListener;
+import unnamed.ItemClickListener;
+
 /**
  * Row 0 alone gets the author header, title, bookmark and menu handlers; every row, row 0
  * included, binds counts, like state, images and item clicks.
+ * With headerOnEveryRow (the feed's app.chat.adapter.PostAdapter) every row is a post of its own
+ * and gets the header.
  */
-public final class PostAdapter extends EndlessAdapter {
+public class PostAdapter extends EndlessAdapter {
 
     public Context context;
     public ItemActionListener listener;
+    public boolean headerOnEveryRow;
 
     public PostAdapter(Context context, ItemActionListener listener) {
         this.context = context;
@@ -35,15 +42,15 @@ public final class PostAdapter extends EndlessAdapter {
     }
 
     @Override
-    public void bindItem(RecyclerView.ViewHolder holder, Object item, int index) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, Object item, int index) {
 
         // Both the header check and the post lookups below index items by this value.
-        int p = holder.c();
+        int p = holder.getAdapterPosition();
 
         if (holder instanceof PostViewHolder) {
 
             // Only the first post shows the author header
-            if (p == 0) {
+            if (p == 0 || headerOnEveryRow) {
                 ((PostViewHolder) holder).userDetailContainer.setVisibility(View.VISIBLE);
 
                 // Header data and the row's own data come from the same entry, since p is 0 in
@@ -55,9 +62,9 @@ public final class PostAdapter extends EndlessAdapter {
                 // picture empty.
                 if (context == null)
                     throw new NullPointerException();
-                e.c.a.c.d(context)
-                        .a(title.user.picture)
-                        .a(((PostViewHolder) holder).postImage);
+                Glide.with(context)
+                        .load(title.user.picture)
+                        .into(((PostViewHolder) holder).postImage);
 
                 ((PostViewHolder) holder).postedName.setText(title.user.getFullName());
                 ((PostViewHolder) holder).postedTime.setText(context == null ? null : context.getString(R.string.posted_time_ago, ActivityUtils.Companion.getRelativeTime(title.createdAt)));
@@ -112,7 +119,11 @@ public final class PostAdapter extends EndlessAdapter {
             ((PostViewHolder) holder).likeButton.setOnClickListener(new ItemClickListener(1, (PostViewHolder) holder, post1));
             ((PostViewHolder) holder).commentButton.setOnClickListener(new ItemClickListener(2, (PostViewHolder) holder, post1));
             ((PostViewHolder) holder).bookmarkIcon.setOnClickListener(new ItemClickListener(3, (PostViewHolder) holder, post1));
-            ((PostViewHolder) holder).imagesView.setImages(post1.thumbnailUrl);
+            // Text and video posts of the feed may come without images.
+            boolean hasImages = post1.thumbnailUrl != null && !post1.thumbnailUrl.isEmpty();
+            ((PostViewHolder) holder).imagesView.setVisibility(hasImages ? View.VISIBLE : View.GONE);
+            if (hasImages)
+                ((PostViewHolder) holder).imagesView.setImages(post1.thumbnailUrl);
             ((PostViewHolder) holder).imagesView.setOnClickListener(new ItemClickListener(4, (PostViewHolder) holder, post1));
         }
 
@@ -135,6 +146,7 @@ public final class PostAdapter extends EndlessAdapter {
      */
     public class PostViewHolder extends PostBaseHolder {
 
+        public final PostAdapter adapter = PostAdapter.this;
         public View itemView;
 
         public MultiImageOne imagesView;

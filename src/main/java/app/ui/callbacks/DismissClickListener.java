@@ -2,15 +2,15 @@ package app.ui.callbacks;
 
 import android.view.View;
 
-import h.b.k.k_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Only dismisses the dialog it was built with. The clicked view is ignored.
  */
 public final class DismissClickListener implements View.OnClickListener {
-   public final k_2 dialog;
+   public final AlertDialog dialog;
 
-   public DismissClickListener(k_2 dialog) {
+   public DismissClickListener(AlertDialog dialog) {
       this.dialog = dialog;
    }
 

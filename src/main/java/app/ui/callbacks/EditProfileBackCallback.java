@@ -25,7 +25,7 @@ public final class EditProfileBackCallback implements Callbacks.PostEditCallback
 
    @Override
    public void onError(String token) {
-      ApiManager apiManager = this.activity.getApiManager();
+      ApiManager apiManager = this.activity.getPresenter();
       // The token is processed before onBackPressed closes the screen.
       apiManager.handleLoginResult(token);
       this.dialog.dismiss();
@@ -43,7 +43,7 @@ public final class EditProfileBackCallback implements Callbacks.PostEditCallback
       this.dialog.dismiss();
       // The view at ResourceIds.userName must be a TextInputEditText, or the cast throws. The
       // error stays on the field for the user to correct.
-      EditText userName = (TextInputEditText)this.activity.findView(ResourceIds.userName);
+      EditText userName = (TextInputEditText)this.activity.getCachedView(ResourceIds.userName);
       String message = this.activity.getString(R.string.user_name_exist);
       userName.setError(message);
    }

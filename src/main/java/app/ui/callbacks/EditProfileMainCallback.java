@@ -28,7 +28,7 @@ public final class EditProfileMainCallback implements Callbacks.PostEditCallback
 
    @Override
    public void onError(String token) {
-      ApiManager apiManager = this.activity.getApiManager();
+      ApiManager apiManager = this.activity.getPresenter();
       // The token is handed over before the screen is left, so MainActivity starts with it already
       // processed.
       apiManager.handleLoginResult(token);
@@ -48,7 +48,7 @@ public final class EditProfileMainCallback implements Callbacks.PostEditCallback
    public void onRetry() {
       this.dialog.dismiss();
       // The view at ResourceIds.userName must be a TextInputEditText, or the cast throws.
-      EditText userName = (TextInputEditText)this.activity.findView(ResourceIds.userName);
+      EditText userName = (TextInputEditText)this.activity.getCachedView(ResourceIds.userName);
       String message = this.activity.getString(R.string.user_name_exist);
       userName.setError(message);
    }

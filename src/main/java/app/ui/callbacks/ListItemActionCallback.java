@@ -1,8 +1,10 @@
 package app.ui.callbacks;
 
+import com.google.android.gms.ads.AdListener;
+
 import com.sollero.diy.ui.activities.ListItem;
 
-public final class ListItemActionCallback extends e.g.b.b.a.b {
+public final class ListItemActionCallback extends AdListener {
    public final ListItem.ListItemSelector owner;
    public final String subtitle;
    public final String title;
@@ -14,18 +16,18 @@ public final class ListItemActionCallback extends e.g.b.b.a.b {
    }
 
    @Override
-   public void a() {
+   public void onAdClosed() {
       // Both callbacks first pass the current selection to the dialog. Only this one then applies
       // title and subtitle.
-      ListItem.getDialog(this.owner.listItem).a(ListItem.getSelection(this.owner.listItem));
-      this.owner.listItem.select(this.title, this.subtitle);
+      this.owner.listItem.getInterstitialAd().loadAd(this.owner.listItem.getAdRequest());
+      this.owner.listItem.loadImageFragment(this.title, this.subtitle);
    }
 
    /**
     * No selection is applied for a(int).
     */
    @Override
-   public void a(int code) {
-      ListItem.getDialog(this.owner.listItem).a(ListItem.getSelection(this.owner.listItem));
+   public void onAdFailedToLoad(int code) {
+      this.owner.listItem.getInterstitialAd().loadAd(this.owner.listItem.getAdRequest());
    }
 }

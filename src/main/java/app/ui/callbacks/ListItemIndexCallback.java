@@ -1,8 +1,10 @@
 package app.ui.callbacks;
 
+import com.google.android.gms.ads.AdListener;
+
 import com.sollero.diy.ui.activities.ListItem;
 
-public final class ListItemIndexCallback extends e.g.b.b.a.b {
+public final class ListItemIndexCallback extends AdListener {
    public final int index;
    public final String key;
    public final ListItem.ListItemIndexSelector owner;
@@ -14,18 +16,18 @@ public final class ListItemIndexCallback extends e.g.b.b.a.b {
    }
 
    @Override
-   public void a() {
+   public void onAdClosed() {
       // Both callbacks first pass the current selection to the dialog. Only this one then reports
       // key and index.
-      ListItem.getDialog(this.owner.listItem).a(ListItem.getSelection(this.owner.listItem));
-      this.owner.listItem.onIndexSelected(this.key, this.index);
+      this.owner.listItem.getInterstitialAd().loadAd(this.owner.listItem.getAdRequest());
+      this.owner.listItem.loadVideoFragment(this.key, this.index);
    }
 
    /**
     * No index is reported for a(int).
     */
    @Override
-   public void a(int code) {
-      ListItem.getDialog(this.owner.listItem).a(ListItem.getSelection(this.owner.listItem));
+   public void onAdFailedToLoad(int code) {
+      this.owner.listItem.getInterstitialAd().loadAd(this.owner.listItem.getAdRequest());
    }
 }

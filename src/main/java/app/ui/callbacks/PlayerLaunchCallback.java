@@ -1,9 +1,11 @@
 package app.ui.callbacks;
 
+import com.google.android.gms.ads.AdListener;
+
 import com.sollero.diy.ui.activities.ListItem;
 import com.sollero.diy.ui.activities.player.PlayerActivity;
 
-public final class PlayerLaunchCallback extends e.g.b.b.a.b {
+public final class PlayerLaunchCallback extends AdListener {
    public final ListItem.PlayerItemSelector owner;
    public final ListItem.ActionListener playerOwner;
 
@@ -13,8 +15,8 @@ public final class PlayerLaunchCallback extends e.g.b.b.a.b {
    }
 
    @Override
-   public void a() {
-      ListItem.getDialog(this.owner.listItem).a(ListItem.getSelection(this.owner.listItem));
+   public void onAdClosed() {
+      this.owner.listItem.getInterstitialAd().loadAd(this.owner.listItem.getAdRequest());
       // playerOwner must be a PlayerActivity.RetryCallback, or this cast throws.
       PlayerActivity.retryLoad(((PlayerActivity.RetryCallback)this.playerOwner).playerActivity);
    }
@@ -23,7 +25,7 @@ public final class PlayerLaunchCallback extends e.g.b.b.a.b {
     * Only the dialog step runs here; no reload is started.
     */
    @Override
-   public void a(int code) {
-      ListItem.getDialog(this.owner.listItem).a(ListItem.getSelection(this.owner.listItem));
+   public void onAdFailedToLoad(int code) {
+      this.owner.listItem.getInterstitialAd().loadAd(this.owner.listItem.getAdRequest());
    }
 }

@@ -9,25 +9,19 @@ import app.prefs.PrefKeys;
 import app.prefs.UserPrefs;
 import com.sollero.diy.ui.activities.SettingsActivity;
 import com.sollero.diy.ui.activities.SplashActivity;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-import e.g.b.b.b.a.d.d.i_2;
-import e.g.b.b.b.a.d.d.j_2;
-import e.g.b.b.d.m.l.m_2;
-import e.g.b.b.d.n.d0;
-import e.g.b.b.d.n.e0;
-import e.g.b.b.d.n.r;
-
-import h.b.k.k_2;
-import h.x.s0;
+import androidx.appcompat.app.AlertDialog;
 
 public final class SignOutClickListener implements View.OnClickListener {
-   public final k_2 dialog;
+   public final AlertDialog dialog;
    public final SettingsActivity settingsActivity;
 
-   public SignOutClickListener(SettingsActivity settingsActivity, k_2 dialog) {
+   public SignOutClickListener(SettingsActivity settingsActivity, AlertDialog dialog) {
       this.settingsActivity = settingsActivity;
       this.dialog = dialog;
    }
@@ -40,65 +34,38 @@ public final class SignOutClickListener implements View.OnClickListener {
       // stored under.
       SharedPreferences prefs = userPrefs.prefs;
       SharedPreferences.Editor editor = prefs.edit();
-      PrefKeys.KEYS.businessAccount();
+      PrefKeys.KEYS.isBusinessAccountKey();
       editor.remove("PREF_KEY_IS_BUSINESS_ACCOUNT");
-      PrefKeys.KEYS.userId();
+      PrefKeys.KEYS.userIdKey();
       editor.remove("PREF_KEY_USER_ID");
-      PrefKeys.KEYS.userName();
+      PrefKeys.KEYS.userNameKey();
       editor.remove("PREF_KEY_USER_NAME");
-      PrefKeys.KEYS.userEmail();
+      PrefKeys.KEYS.emailKey();
       editor.remove("PREF_KEY_USER_EMAIL");
-      PrefKeys.KEYS.userPicture();
+      PrefKeys.KEYS.pictureKey();
       editor.remove("PREF_KEY_USER_PICTURE");
-      PrefKeys.KEYS.userFirstName();
+      PrefKeys.KEYS.firstNameKey();
       editor.remove("PREF_KEY_USER_FIRST_NAME");
-      PrefKeys.KEYS.userLastName();
+      PrefKeys.KEYS.lastNameKey();
       editor.remove("PREF_KEY_USER_LAST_NAME");
-      PrefKeys.KEYS.accessToken();
+      PrefKeys.KEYS.accessTokenKey();
       editor.remove("PREF_KEY_ACCESS_TOKEN");
-      PrefKeys.KEYS.loggedInMode();
+      PrefKeys.KEYS.loggedInModeKey();
       editor.remove("PREF_KEY_LOGGED_IN_MODE");
       // apply() updates the in-memory values at once and writes to disk later. The splash screen
       // started below already reads the cleared session.
       editor.apply();
 
       // Sign out of the Google account as well
-      GoogleSignInOptions baseOptions = GoogleSignInOptions.s;
-      GoogleSignInOptions.a builder = new GoogleSignInOptions.a(baseOptions);
-      builder.a("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com");
-      builder.a.add(GoogleSignInOptions.o);
-      GoogleSignInOptions options = builder.a();
-      s0.b(options);
-      e.g.b.b.b.a.d.b signInClient = new e.g.b.b.b.a.d.b(this.settingsActivity, options);
-      e.g.b.b.d.m.e_2 apiClient = signInClient.g;
-      Context context = signInClient.a_4;
-      boolean completeImmediately;
-      // When c() returns 3, the result is built already complete with Status.i instead of going
-      // through apiClient.
-      if (signInClient.c() == 3) {
-         completeImmediately = true;
-      } else {
-         completeImmediately = false;
-      }
-
-      i_2.a.a("Signing out");
-      i_2.a(context);
-      BasePendingResult result;
-      if (completeImmediately) {
-         Status status = Status.i;
-         s0.a((Object) status, (Object) "Result must not be null");
-         result = new m_2(apiClient);
-         result.a((e.g.b.b.d.m.i_2) status);
-      } else {
-         result = apiClient.a(new j_2(apiClient));
-      }
-
-      e0 converter = new e0();
-      r.b statusHandler = r.a;
-      e.g.b.b.k.h_2 completionSource = new e.g.b.b.k.h_2<>();
+      GoogleSignInOptions baseOptions = GoogleSignInOptions.DEFAULT_SIGN_IN;
+      GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(baseOptions);
+      builder.requestIdToken("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com");
+      builder.requestEmail();
+      GoogleSignInOptions options = builder.build();
+      GoogleSignInClient signInClient = GoogleSignIn.getClient(this.settingsActivity, options);
       // The sign-out result is not awaited. The restart below runs right after the request is
       // issued.
-      result.a(new d0(result, completionSource, converter, statusHandler));
+      signInClient.signOut();
 
       // Restart from the splash screen with a cleared task
       Intent intent = new Intent(this.settingsActivity, SplashActivity.class);

@@ -1,14 +1,13 @@
 package app.ui.callbacks;
 
-import android.os.RemoteException;
 import android.util.Log;
 
 import com.sollero.diy.ui.activities.DetailedPostActivity;
 
-import e.g.b.d.a.e.k_2;
-import e.g.b.d.a.e.m_2;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
 
-public final class YoutubePlayerInitListener implements e.g.b.d.a.c.b {
+public final class YoutubePlayerInitListener implements YouTubePlayer.OnInitializedListener {
    public final DetailedPostActivity activity;
    public final String videoId;
 
@@ -18,39 +17,34 @@ public final class YoutubePlayerInitListener implements e.g.b.d.a.c.b {
    }
 
    @Override
-   public void a(e.g.b.d.a.c.d provider, e.g.b.d.a.b result) {
+   public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
       // Initialization failure is only logged; no player is stored on the activity and nothing
       // retries.
       Log.e("DeatiledActivity", "Youtube Player View initialization failed");
    }
 
    @Override
-   public void a(e.g.b.d.a.c.d provider, e.g.b.d.a.c player, boolean wasRestored) {
+   public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
       // A restored player keeps its earlier state, so setup runs only on a fresh initialization.
       if (!wasRestored) {
          // Stored first because every later step reads the player back through getAd().
          this.activity.setAd(player);
-         m_2 current = (m_2) this.activity.getAd();
-         // A failing remote call is rethrown unchecked
-         try {
-            ((e.g.b.d.a.e.e_2.a.a_2) current.b).a(e.g.b.d.a.c.c_2.DEFAULT.name());
-         } catch (RemoteException exception) {
-            throw new k_2(exception);
-         }
+         YouTubePlayer current = (YouTubePlayer) this.activity.getAd();
+         current.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
 
-         ((m_2) this.activity.getAd()).a(new e.g.b.d.a.c.a() {
+         ((YouTubePlayer) this.activity.getAd()).setOnFullscreenListener(new YouTubePlayer.OnFullscreenListener() {
             @Override
-            public void a(boolean enabled) {
+            public void onFullscreen(boolean enabled) {
                // The flag only picks the value for a(int): 0 when true, 1 when false.
                if (enabled) {
-                  ((m_2) activity.getAd()).a(0);
+                  ((YouTubePlayer) activity.getAd()).setFullscreenControlFlags(0);
                } else {
-                  ((m_2) activity.getAd()).a(1);
+                  ((YouTubePlayer) activity.getAd()).setFullscreenControlFlags(1);
                }
             }
          });
-         ((m_2) this.activity.getAd()).a(1);
-         ((m_2) this.activity.getAd()).a(this.videoId);
+         ((YouTubePlayer) this.activity.getAd()).setFullscreenControlFlags(1);
+         ((YouTubePlayer) this.activity.getAd()).loadVideo(this.videoId);
       }
    }
 }

@@ -12,7 +12,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.sollero.diy.R;
@@ -22,10 +25,6 @@ import com.sollero.diy.ui.activities.ListItem;
 import app.feed.list.ListFragment;
 import app.host.ResourceIds;
 import app.videos.VideoListFragment;
-
-import h.l.a.i_2;
-import h.l.a.j_2;
-import h.l.a.r;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -64,7 +63,7 @@ public final class MediaTabsFragment extends Fragment {
 
         View view = (View)this.viewCache.get(id);
         if (view == null) {
-            View root = this.K;
+            View root = this.getView();
             // When K is null nothing is cached, so a later call looks the id up again.
             if (root == null) {
                 return null;
@@ -80,8 +79,8 @@ public final class MediaTabsFragment extends Fragment {
     }
 
     @Override
-    public void w0() {
-        this.I = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // Emptied so later lookups search again instead of returning views found before this call.
         HashMap cache = this.viewCache;
         if (cache != null) {
@@ -110,7 +109,7 @@ public final class MediaTabsFragment extends Fragment {
 
         // The adapter is built here, so categoryId, showImages and both listeners must be set
         // before the view is created.
-        j_2 fragmentManager = this.v;
+        FragmentManager fragmentManager = this.getChildFragmentManager();
         this.pagerAdapter = new MediaTabsFragment.TabsAdapter(fragmentManager, this.showImages);
         ViewPager viewPager = (ViewPager)this.findCachedView(ResourceIds.viewPager);
         viewPager.setAdapter(this.pagerAdapter);
@@ -118,9 +117,9 @@ public final class MediaTabsFragment extends Fragment {
 
         // Keeps tab opacity in step when the user swipes: the tab at position gets 1.0 and the
         // rest get 0.4.
-        viewPager.a(new ViewPager.m_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 Collection<LinearLayout> tabCollection = MediaTabsFragment.this.tabs;
                 int count = tabCollection.size();
 
@@ -147,7 +146,7 @@ public final class MediaTabsFragment extends Fragment {
      * Builds one tab: an 18dp icon over a single-line caption. Clicking it selects index.
      */
     public final LinearLayout createTabView(final int iconRes, int titleRes, final int index) {
-        final LinearLayout vertical = new LinearLayout(this.J());
+        final LinearLayout vertical = new LinearLayout(this.getContext());
         vertical.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
@@ -160,29 +159,29 @@ public final class MediaTabsFragment extends Fragment {
         // Vertical orientation with the contents centered.
         vertical.setOrientation(1);
         vertical.setGravity(17);
-        final ImageView icon = new ImageView(this.J());
-        Resources resources = this.X();
+        final ImageView icon = new ImageView(this.getContext());
+        Resources resources = this.getResources();
         // Converts 18dp to pixels and truncates: a density of 2.75 gives 49.5, so 49 px.
         float iconSize = resources.getDisplayMetrics().density * (float)18;
         int iconSizePx = (int)iconSize;
         icon.setLayoutParams(new LinearLayout.LayoutParams(iconSizePx, iconSizePx));
-        Context context = this.J();
+        Context context = this.getContext();
 
-        int accentColor = h.i.f.a.a(context, R.color.colorAccent);
+        int accentColor = ContextCompat.getColor(context, R.color.colorAccent);
         PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
         icon.setColorFilter(accentColor, mode);
-        context = this.J();
+        context = this.getContext();
 
-        icon.setBackground(h.i.f.a.c(context, iconRes));
+        icon.setBackground(ContextCompat.getDrawable(context, iconRes));
         vertical.addView(icon);
-        TextView text = new MontserratTextView(this.J());
+        TextView text = new MontserratTextView(this.getContext());
         text.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         text.setGravity(1);
         text.setEllipsize(TextUtils.TruncateAt.END);
         text.setSingleLine(true);
         text.setText(titleRes);
         Context textContext = text.getContext();
-        text.setTextColor(h.i.f.a.a(textContext, R.color.colorTextSecondary));
+        text.setTextColor(ContextCompat.getColor(textContext, R.color.colorTextSecondary));
         // The size is in sp, so it follows the user's font scale.
         text.setTextSize(10.0F);
         vertical.addView(text);
@@ -195,7 +194,7 @@ public final class MediaTabsFragment extends Fragment {
     public final void selectTab(int index) {
         ViewPager viewPager = (ViewPager)this.findCachedView(ResourceIds.viewPager);
 
-        viewPager.a(index, true);
+        viewPager.setCurrentItem(index, true);
         Collection<LinearLayout> tabCollection = this.tabs;
         int count = tabCollection.size();
 
@@ -234,17 +233,17 @@ public final class MediaTabsFragment extends Fragment {
      * Pages are fixed at construction: an image list first when showImages is true, then the video
      * list.
      */
-    public final class TabsAdapter extends r {
+    public final class TabsAdapter extends FragmentStatePagerAdapter {
         public ArrayList<Fragment> pages = new ArrayList<>();
 
         /**
          * Reads the outer fragment's fields now, so changing them later does not alter pages.
          */
-        public TabsAdapter(i_2 fm, boolean showImages) {
+        public TabsAdapter(FragmentManager fm, boolean showImages) {
             super(fm);
             if (showImages) {
                 ArrayList<Fragment> pageList = this.pages;
-                ListFragment.Factory listFactory = ListFragment.FACTORY;
+                ListFragment.FACTORY listFactory = ListFragment.Companion;
                 int categoryId = MediaTabsFragment.this.categoryId;
                 ListItem.ImageAdsListener imageListener = MediaTabsFragment.this.imageAdsListener;
 
@@ -252,18 +251,23 @@ public final class MediaTabsFragment extends Fragment {
             }
 
             ArrayList<Fragment> pageList = this.pages;
-            VideoListFragment.Factory videoFactory = VideoListFragment.factory;
+            VideoListFragment.Factory videoFactory = VideoListFragment.FACTORY;
             int categoryId = MediaTabsFragment.this.categoryId;
             ListItem.VideoAdsListener videoListener = MediaTabsFragment.this.videoAdsListener;
 
             pageList.add(videoFactory.create(categoryId, videoListener));
         }
 
+        @Override
+        public Fragment getItem(int position) {
+            return this.pages.get(position);
+        }
+
         /**
          * Page count is 2 with images and 1 without.
          */
         @Override
-        public int a() {
+        public int getCount() {
             return this.pages.size();
         }
 
@@ -272,8 +276,8 @@ public final class MediaTabsFragment extends Fragment {
          * page.
          */
         @Override
-        public CharSequence a(int position) {
-            return MediaTabsFragment.this.X().getStringArray(R.array.categoryName)[position];
+        public CharSequence getPageTitle(int position) {
+            return MediaTabsFragment.this.getResources().getStringArray(R.array.categoryName)[position];
         }
     }
 }

@@ -13,7 +13,8 @@ import com.sollero.diy.R;
 
 import app.model.VideoItem;
 
-import e.c.a.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,12 +52,12 @@ public final class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // still carries.
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override public final void onClick(View view) {
-                listener.onVideoClick(viewHolder.c());
+                listener.onVideoClick(viewHolder.getAdapterPosition());
             }
         });
 
-        k_2 requestManager = e.c.a.c.d(context);
-        requestManager.a(videos.get(position).thumbnail).a(viewHolder.thumbnail);
+        RequestManager requestManager = Glide.with(context);
+        requestManager.load(videos.get(position).thumbnail).into(viewHolder.thumbnail);
         viewHolder.title.setText(videos.get(position).title);
         viewHolder.duration.setText(videos.get(position).formatDuration());
         // Owner label is '@' followed by the channel title, so "Cooking" shows as "@Cooking".

@@ -28,7 +28,7 @@ public final class VideoListPresenterImpl implements VideoListPresenter {
             return;
         }
 
-        dataManager.loadVideos(context, offset, max, new ChatListCallbacks.ChatMessageCallbacks() {
+        dataManager.loadUserVideos(context, offset, max, new ChatListCallbacks.ChatMessageCallbacks() {
             @Override public void onSuccess(List<VideoItem> videoList) {
                 // The view may be cleared while the request runs, so it is checked again before
                 // each use.

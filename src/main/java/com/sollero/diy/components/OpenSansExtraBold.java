@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-import h.b.p.x;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Text view that always uses the extra bold font file from the app assets, set in each of the
  * three constructors after super returns.
  */
-public final class OpenSansExtraBold extends x {
+public final class OpenSansExtraBold extends AppCompatTextView {
   public OpenSansExtraBold(Context context) {
     super(context);
 
     // A null context ends in a throw before the asset is read.
     if (context == null) {
-      Intrinsics.a("context");
+      Intrinsics.checkNotNullParameter(context, "context");
       throw null;
     }
     setTypeface(Typeface.createFromAsset(context.getAssets(), "opensans_extrabold.ttf"));
@@ -28,7 +28,7 @@ public final class OpenSansExtraBold extends x {
     super(context, attrs);
 
     if (context == null) {
-      Intrinsics.a("context");
+      Intrinsics.checkNotNullParameter(context, "context");
       throw null;
     }
     setTypeface(Typeface.createFromAsset(context.getAssets(), "opensans_extrabold.ttf"));
@@ -38,7 +38,7 @@ public final class OpenSansExtraBold extends x {
     super(context, attrs, defStyleAttr);
 
     if (context == null) {
-      Intrinsics.a("context");
+      Intrinsics.checkNotNullParameter(context, "context");
       throw null;
     }
     setTypeface(Typeface.createFromAsset(context.getAssets(), "opensans_extrabold.ttf"));

@@ -14,7 +14,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
       UserPrefs userPrefs = new UserPrefs(this);
       userPrefs.setFcmToken(null);
     } else {
-      Intrinsics.a("token");
+      Intrinsics.checkNotNullParameter(token, "token");
       throw null;
     }
   }

@@ -35,10 +35,10 @@ public class MultiImageOne extends ConstraintLayout {
         View.inflate(context, R.layout.multi_image_1, this);
         return;
       }
-      Intrinsics.a("attrs");
+      Intrinsics.checkNotNullParameter(attrs, "attrs");
       throw null;
     }
-    Intrinsics.a("context");
+    Intrinsics.checkNotNullParameter(context, "context");
     throw null;
   }
 
@@ -50,7 +50,7 @@ public class MultiImageOne extends ConstraintLayout {
       Glide.with(this).load(imagesList.get(0)).into((ImageView) findCachedView(ResourceIds.firstImage));
       return;
     }
-    Intrinsics.a("imagesList");
+    Intrinsics.checkNotNullParameter(imagesList, "imagesList");
     throw null;
   }
 

@@ -35,10 +35,10 @@ public class MultiImageThree extends ConstraintLayout {
         View.inflate(context, R.layout.multi_image_3, this);
         return;
       }
-      Intrinsics.a("attrs");
+      Intrinsics.checkNotNullParameter(attrs, "attrs");
       throw null;
     }
-    Intrinsics.a("context");
+    Intrinsics.checkNotNullParameter(context, "context");
     throw null;
   }
 
@@ -49,17 +49,15 @@ public class MultiImageThree extends ConstraintLayout {
   public final void setImages(ArrayList<String> imagesList) {
     if (imagesList != null) {
       Glide.with(this).load(imagesList.get(0)).into((ImageView) findCachedView(ResourceIds.firstImage));
-      Glide.c(getContext())
-          .get(this)
+      Glide.with(this)
           .load(imagesList.get(1))
           .into((ImageView) findCachedView(ResourceIds.secondImage));
-      Glide.c(getContext())
-          .get(this)
+      Glide.with(this)
           .load(imagesList.get(2))
           .into((ImageView) findCachedView(ResourceIds.thirdImage));
       return;
     }
-    Intrinsics.a("imagesList");
+    Intrinsics.checkNotNullParameter(imagesList, "imagesList");
     throw null;
   }
 

@@ -28,16 +28,15 @@ public final class BookmarkActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_bookmark);
     // The fragment is tagged with its class name and its transaction is put on the back stack.
-    FragmentTransaction fragmentTransaction = getSupportFragmentManager().a();
-    fragmentTransaction.a(
+    FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+    fragmentTransaction.add(
         R.id.frameLayout,
-        PostsFragment.FACTORY.newInstance(false, true, null),
-        PostsFragment.class.getName(),
-        1);
+        PostsFragment.FACTORY.create(false, true, null),
+        PostsFragment.class.getName());
     fragmentTransaction.addToBackStack((String) null);
-    fragmentTransaction.a();
+    fragmentTransaction.commit();
     Toolbar toolbar = (Toolbar) findCachedView(ResourceIds.toolbar);
-    Intrinsics.a(toolbar, "toolbar");
+    Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
     // Clearing the toolbar's own title leaves the toolbarTitle text view as the only visible
     // heading.
     toolbar.setTitle("");
@@ -49,23 +48,23 @@ public final class BookmarkActivity extends AppCompatActivity {
       // throw.
       ActionBar actionBar = getSupportActionBar();
       if (actionBar != null) {
-        actionBar.c(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         ActionBar nextActionBar = getSupportActionBar();
         if (nextActionBar != null) {
-          nextActionBar.f(true);
+          nextActionBar.setDisplayShowHomeEnabled(true);
           ActionBar lastActionBar = getSupportActionBar();
           if (lastActionBar != null) {
-            lastActionBar.a(R.drawable.ic_arrow_left);
+            lastActionBar.setHomeAsUpIndicator(R.drawable.ic_arrow_left);
           } else {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
           }
         } else {
-          Intrinsics.a();
+          Intrinsics.throwNpe();
           throw null;
         }
       } else {
-        Intrinsics.a();
+        Intrinsics.throwNpe();
         throw null;
       }
     }

@@ -18,10 +18,17 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import id.zelory.compressor.Compressor;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.sollero.diy.R;
 import com.sollero.diy.components.MontserratBoldTextView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.host.ResourceIds;
@@ -32,18 +39,19 @@ import app.ui.callbacks.EditProfileBackCallback;
 import app.ui.callbacks.EditProfileMainCallback;
 import app.diy.dialog.DialogHelper;
 import app.support.text.fields.FieldValueReader;
-import e.c.a.k_2;
-import e.g.b.b.d.r.e_2;
-
-import h.b.k.l_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.HashMap;
 
-import k.q.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-public final class EditProfileActivity extends l_2 {
+public final class EditProfileActivity extends AppCompatActivity {
     public static final IntentKeys INTENT_KEYS = new IntentKeys(null);
 
     public ApiManager presenter;
@@ -60,7 +68,7 @@ public final class EditProfileActivity extends l_2 {
     }
 
     @Override
-    public boolean D() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -76,7 +84,7 @@ public final class EditProfileActivity extends l_2 {
                 }
                 Uri imageUri = data.getData();
                 if (imageUri == null) {
-                    k.n.b.d.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 Uri the_data = imageUri;
@@ -96,7 +104,7 @@ public final class EditProfileActivity extends l_2 {
 
                 try {
                     stream = new FileOutputStream(destinationFilePath);
-                    e_2.a(sourceFile, 612, 816).compress(format, 75, stream);
+                    new Compressor(this).compressToBitmap(sourceFile).compress(format, 75, stream);
                 }
                  finally {
                     if (stream != null) {
@@ -105,7 +113,7 @@ public final class EditProfileActivity extends l_2 {
                     }
                 }
                 imageFile = new File(destinationFilePath);
-                e.c.a.c.a(this).a(this.imageFile).a((ImageView) getCachedView(ResourceIds.userImage));
+                Glide.with(this).load(this.imageFile).into((ImageView) getCachedView(ResourceIds.userImage));
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -121,7 +129,7 @@ public final class EditProfileActivity extends l_2 {
 
     public final String getRealPathFromUri(Uri contentURI) {
         if (contentURI == null) {
-            k.n.b.d.a("contentURI");
+            Intrinsics.checkNotNullParameter(contentURI, "contentURI");
             throw null;
         }
         String path;
@@ -129,14 +137,14 @@ public final class EditProfileActivity extends l_2 {
         if (cursor == null) {
             path = contentURI.getPath();
             if (path == null) {
-                k.n.b.d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {
             cursor.moveToFirst();
             int idx = cursor.getColumnIndex("_data");
             path = cursor.getString(idx);
-            k.n.b.d.a(path, "cursor.getString(idx)");
+            Intrinsics.checkNotNullExpressionValue(path, "cursor.getString(idx)");
         }
 
         return path;
@@ -148,7 +156,7 @@ public final class EditProfileActivity extends l_2 {
             Toast.makeText(this, R.string.need_basic_information, Toast.LENGTH_LONG).show();
         } else {
 
-            i.a();
+            super.onBackPressed();
         }
     }
 
@@ -158,71 +166,71 @@ public final class EditProfileActivity extends l_2 {
         setContentView(R.layout.activity_edit_profile);
         ((MontserratBoldTextView) getCachedView(ResourceIds.toolbarTitle)).setText(R.string.edit_profile);
         Toolbar toolbar = (Toolbar) this.getCachedView(ResourceIds.toolbar);
-        k.n.b.d.a((Object) toolbar, "toolbar");
+        Intrinsics.checkNotNullExpressionValue((Object) toolbar, "toolbar");
         toolbar.setTitle("");
         presenter = new ApiManager(this);
-        a((Toolbar) this.getCachedView(ResourceIds.toolbar));
-        if (z() != null) {
-            h.b.k.a actionBar = this.z();
+        setSupportActionBar((Toolbar) this.getCachedView(ResourceIds.toolbar));
+        if (getSupportActionBar() != null) {
+            ActionBar actionBar = this.getSupportActionBar();
             if (actionBar == null) {
-                k.n.b.d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
-            actionBar.c(true);
-            actionBar = this.z();
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar = this.getSupportActionBar();
             if (actionBar == null) {
-                k.n.b.d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
-            actionBar.f(true);
-            actionBar = this.z();
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar = this.getSupportActionBar();
             if (actionBar == null) {
-                k.n.b.d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
-            actionBar.a(R.drawable.ic_arrow_left);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_arrow_left);
         }
         isForceEdit = getIntent().getBooleanExtra(forceEditExtraKey, false);
 
         if (getIntent().hasExtra(tempTokenExtraKey)) {
             String token = getIntent().getStringExtra(tempTokenExtraKey);
-            k.n.b.d.a((Object) token, "intent.getStringExtra(TEMP_TOKEN)");
+            Intrinsics.checkNotNullExpressionValue((Object) token, "intent.getStringExtra(TEMP_TOKEN)");
             tempToken = token;
         }
         ((ImageView) getCachedView(ResourceIds.pickImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                if (Build.VERSION.SDK_INT >= 23 && h.i.f.a.a(EditProfileActivity.this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(EditProfileActivity.this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                     SharedPreferences prefs = EditProfileActivity.this.getSharedPreferences("Permission", 0);
                     boolean askAgain = prefs.getBoolean("askAgain", true);
                     DialogHelper.Companion dialogHelper;
                     Activity activity;
                     String title;
                     String message;
-                    k.n.a.a onConfirm;
+                    Function0 onConfirm;
                     if (askAgain) {
-                        dialogHelper = DialogHelper.companion;
+                        dialogHelper = DialogHelper.Companion;
                         activity = EditProfileActivity.this;
                         title = activity.getString(R.string.permissionTitle);
-                        k.n.b.d.a((Object) title, "getString(R.string.permissionTitle)");
+                        Intrinsics.checkNotNullExpressionValue((Object) title, "getString(R.string.permissionTitle)");
                         message = EditProfileActivity.this.getString(R.string.permissionMsg);
-                        k.n.b.d.a((Object) message, "getString(R.string.permissionMsg)");
+                        Intrinsics.checkNotNullExpressionValue((Object) message, "getString(R.string.permissionMsg)");
                         String positive = EditProfileActivity.this.getString(android.R.string.yes);
-                        k.n.b.d.a((Object) positive, "getString(android.R.string.yes)");
+                        Intrinsics.checkNotNullExpressionValue((Object) positive, "getString(android.R.string.yes)");
                         onConfirm = new RequestPermissionCallback(EditProfileActivity.this);
                         dialogHelper.showDialog(activity, title, message, positive, onConfirm);
                     } else {
-                        dialogHelper = DialogHelper.companion;
+                        dialogHelper = DialogHelper.Companion;
                         activity = EditProfileActivity.this;
                         title = activity.getString(R.string.permissionDeniedTitle);
-                        k.n.b.d.a((Object) title, "getString(R.string.permissionDeniedTitle)");
+                        Intrinsics.checkNotNullExpressionValue((Object) title, "getString(R.string.permissionDeniedTitle)");
                         message = EditProfileActivity.this.getString(R.string.permissionDeniedMsg);
-                        k.n.b.d.a((Object) message, "getString(R.string.permissionDeniedMsg)");
+                        Intrinsics.checkNotNullExpressionValue((Object) message, "getString(R.string.permissionDeniedMsg)");
                         String positive = EditProfileActivity.this.getString(android.R.string.yes);
-                        k.n.b.d.a((Object) positive, "getString(android.R.string.yes)");
+                        Intrinsics.checkNotNullExpressionValue((Object) positive, "getString(android.R.string.yes)");
                         onConfirm = EmptyCallback.INSTANCE;
                         dialogHelper.showDialog(activity, title, message, positive, onConfirm);
                     }
@@ -241,83 +249,83 @@ public final class EditProfileActivity extends l_2 {
         });
         ApiManager currentPresenter = presenter;
         if (currentPresenter == null) {
-            k.n.b.d.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 
-        if (currentPresenter.session.getLoggedInMode() == LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.code) {
+        if (currentPresenter.prefs.getLoggedInMode() == LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.code) {
             return;
         }
         EditText firstNameView = (TextInputEditText) this.getCachedView(ResourceIds.firstName);
-        k.n.b.d.a((Object) firstNameView, "firstName");
+        Intrinsics.checkNotNullExpressionValue((Object) firstNameView, "firstName");
         Editable.Factory firstNameFactory = new Editable.Factory();
         ApiManager firstNamePresenter = this.presenter;
         if (firstNamePresenter == null) {
-            k.n.b.d.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        SharedPreferences firstNamePrefs = firstNamePresenter.session.sharedPreferences;
+        SharedPreferences firstNamePrefs = firstNamePresenter.prefs.prefs;
         if (firstNamePrefs == null) {
-            k.n.b.d.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        PrefKeys.KEYS.getFirstNameKey();
+        PrefKeys.KEYS.firstNameKey();
         firstNameView.setText(firstNameFactory.newEditable(firstNamePrefs.getString("PREF_KEY_USER_FIRST_NAME", null)));
         EditText lastNameView = (TextInputEditText) this.getCachedView(ResourceIds.lastName);
-        k.n.b.d.a((Object) lastNameView, "lastName");
+        Intrinsics.checkNotNullExpressionValue((Object) lastNameView, "lastName");
         Editable.Factory lastNameFactory = new Editable.Factory();
         ApiManager lastNamePresenter = this.presenter;
         if (lastNamePresenter == null) {
-            k.n.b.d.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        SharedPreferences lastNamePrefs = lastNamePresenter.session.sharedPreferences;
+        SharedPreferences lastNamePrefs = lastNamePresenter.prefs.prefs;
         if (lastNamePrefs == null) {
-            k.n.b.d.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        PrefKeys.KEYS.getLastNameKey();
+        PrefKeys.KEYS.lastNameKey();
         lastNameView.setText(lastNameFactory.newEditable(lastNamePrefs.getString("PREF_KEY_USER_LAST_NAME", null)));
         EditText userNameView = (TextInputEditText) this.getCachedView(ResourceIds.userName);
-        k.n.b.d.a((Object) userNameView, "userName");
+        Intrinsics.checkNotNullExpressionValue((Object) userNameView, "userName");
         Editable.Factory userNameFactory = new Editable.Factory();
         ApiManager userNamePresenter = this.presenter;
         if (userNamePresenter == null) {
-            k.n.b.d.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        SharedPreferences userNamePrefs = userNamePresenter.session.sharedPreferences;
+        SharedPreferences userNamePrefs = userNamePresenter.prefs.prefs;
         if (userNamePrefs == null) {
-            k.n.b.d.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        PrefKeys.KEYS.getUserNameKey();
+        PrefKeys.KEYS.userNameKey();
         userNameView.setText(userNameFactory.newEditable(userNamePrefs.getString("PREF_KEY_USER_NAME", null)));
-        k_2 requestManager = e.c.a.c.a(this);
+        RequestManager requestManager = Glide.with(this);
         ApiManager imagePresenter = this.presenter;
         if (imagePresenter == null) {
-            k.n.b.d.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         requestManager
-                .a(imagePresenter.session.getProfileImage())
-                .a((ImageView) (this.getCachedView(ResourceIds.userImage)));
+                .load(imagePresenter.prefs.getUserPicture())
+                .into((ImageView) (this.getCachedView(ResourceIds.userImage)));
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (permissions == null) {
-            k.n.b.d.a("permissions");
+            Intrinsics.checkNotNullParameter(permissions, "permissions");
             throw null;
         } else if (grantResults == null) {
-            k.n.b.d.a("grantResults");
+            Intrinsics.checkNotNullParameter(grantResults, "grantResults");
             throw null;
         } else {
             if (requestCode == permissionRequestCode) {
                 if (grantResults.length != 0 && grantResults[0] == 0) {
                     openImagePicker();
                 } else {
-                    if (!h.i.e.a.a(this, "android.permission.READ_EXTERNAL_STORAGE")) {
+                    if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
                         SharedPreferences.Editor editor = this.getSharedPreferences("Permission", Context.MODE_PRIVATE).edit();
                         editor.putBoolean("askAgain", false);
                         editor.apply();
@@ -349,7 +357,7 @@ public final class EditProfileActivity extends l_2 {
         ProgressDialog dialog;
         String message;
         TextInputEditText field = (TextInputEditText) activity.getCachedView(ResourceIds.firstName);
-        k.n.b.d.a((Object) field, "firstName");
+        Intrinsics.checkNotNullExpressionValue((Object) field, "firstName");
         if (TextUtils.isEmpty((CharSequence) String.valueOf(field.getText()))) {
             message = (new StringBuilder())
                     .append(activity.getString(R.string.first_name))
@@ -359,7 +367,7 @@ public final class EditProfileActivity extends l_2 {
             return;
         }
         field = (TextInputEditText) activity.getCachedView(ResourceIds.lastName);
-        k.n.b.d.a((Object) field, "lastName");
+        Intrinsics.checkNotNullExpressionValue((Object) field, "lastName");
         if (TextUtils.isEmpty((CharSequence) String.valueOf(field.getText()))) {
             message = (new StringBuilder())
                     .append(activity.getString(R.string.last_name))
@@ -369,7 +377,7 @@ public final class EditProfileActivity extends l_2 {
             return;
         }
         field = (TextInputEditText) activity.getCachedView(ResourceIds.userName);
-        k.n.b.d.a((Object) field, "userName");
+        Intrinsics.checkNotNullExpressionValue((Object) field, "userName");
         if (TextUtils.isEmpty((CharSequence) String.valueOf(field.getText()))) {
             message = (new StringBuilder())
                     .append(activity.getString(R.string.user_name))
@@ -379,14 +387,14 @@ public final class EditProfileActivity extends l_2 {
             return;
         }
         field = (TextInputEditText) activity.getCachedView(ResourceIds.firstName);
-        k.n.b.d.a((Object) field, "firstName");
-        if (!i_2.a(String.valueOf(field.getText()), "", false, 2)) {
+        Intrinsics.checkNotNullExpressionValue((Object) field, "firstName");
+        if (!StringsKt.contains(String.valueOf(field.getText()), " ", false)) {
             field = (TextInputEditText) activity.getCachedView(ResourceIds.lastName);
-            k.n.b.d.a((Object) field, "lastName");
-            if (!i_2.a(String.valueOf(field.getText()), "", false, 2)) {
+            Intrinsics.checkNotNullExpressionValue((Object) field, "lastName");
+            if (!StringsKt.contains(String.valueOf(field.getText()), " ", false)) {
                 field = (TextInputEditText) activity.getCachedView(ResourceIds.userName);
-                k.n.b.d.a((Object) field, "userName");
-                if (!i_2.a(String.valueOf(field.getText()), "", false, 2)) {
+                Intrinsics.checkNotNullExpressionValue((Object) field, "userName");
+                if (!StringsKt.contains(String.valueOf(field.getText()), " ", false)) {
                     dialog = ProgressDialog.show(activity, "", (CharSequence) activity.getString(R.string.uploading_message), true);
                     if (activity.isForceEdit) {
                         ApiManager presenter = activity.presenter;
@@ -397,7 +405,7 @@ public final class EditProfileActivity extends l_2 {
                                     FieldValueReader.readField((TextInputEditText) activity.getCachedView(ResourceIds.userName), "userName"),
                                     "false", activity.tempToken, new EditProfileMainCallback(activity, dialog));
                         } else {
-                            k.n.b.d.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {
@@ -410,22 +418,22 @@ public final class EditProfileActivity extends l_2 {
                             String forceEditFlag = "false";
                             ApiManager sessionPresenter = activity.presenter;
                             if (sessionPresenter != null) {
-                                String accessToken = sessionPresenter.session.getAccessToken();
+                                String accessToken = sessionPresenter.prefs.getAccessToken();
                                 if (accessToken != null) {
                                     EditProfileBackCallback callback = new EditProfileBackCallback(activity, dialog);
                                     presenter.updateProfile(image, firstName, lastName, userName, forceEditFlag, accessToken, callback);
                                     return;
                                 }
 
-                                k.n.b.d.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
 
-                            k.n.b.d.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
 
-                        k.n.b.d.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
 
@@ -474,15 +482,15 @@ public final class EditProfileActivity extends l_2 {
     private static final String forceEditExtraKey = "UserProfileForceEdit";
     private static final String tempTokenExtraKey = "TempToken";
 
-    static final class RequestPermissionCallback extends k.n.b.e_2 implements k.n.a.a {
+    static final class RequestPermissionCallback extends Lambda implements Function0 {
         final EditProfileActivity activity;
 
         @Override
-        public Object a() {
-            h.i.e.a.a(activity,
+        public Object invoke() {
+            ActivityCompat.requestPermissions(activity,
                     new String[]{"android.permission.READ_EXTERNAL_STORAGE"},
                     activity.permissionRequestCode);
-            return k.i_2.a;
+            return Unit.INSTANCE;
         }
 
         RequestPermissionCallback(EditProfileActivity activity) {
@@ -502,7 +510,7 @@ public final class EditProfileActivity extends l_2 {
             return tempTokenExtraKey;
         }
 
-        public IntentKeys(k.n.b.b marker) {
+        public IntentKeys(DefaultConstructorMarker marker) {
         }
     }
 }

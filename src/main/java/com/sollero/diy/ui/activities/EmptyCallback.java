@@ -1,16 +1,16 @@
 package com.sollero.diy.ui.activities;
 
-import k.i_2;
-import k.n.a.a;
-import k.n.b.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Dialog action that does nothing. */
-public final class EmptyCallback extends e_2 implements a {
+public final class EmptyCallback extends Lambda implements Function0 {
     public static final EmptyCallback INSTANCE;
 
     @Override
-    public Object a() {
-        return i_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public EmptyCallback() {

@@ -14,13 +14,15 @@ import app.host.ResourceIds;
 import app.api.ApiManager;
 import app.api.callbacks.Callbacks;
 
-import h.b.k.l_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.HashMap;
 
-import k.n.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-public final class FeedbackActivity extends l_2 {
+public final class FeedbackActivity extends AppCompatActivity {
 
     public HashMap viewCache;
 
@@ -29,44 +31,44 @@ public final class FeedbackActivity extends l_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feedback);
         ((Toolbar) (this.getCachedView(ResourceIds.toolbar))).setTitle(R.string.leave_feedback);
-        a((Toolbar) this.getCachedView(ResourceIds.toolbar));
-        if (z() != null) {
-            h.b.k.a actionBar = this.z();
+        setSupportActionBar((Toolbar) this.getCachedView(ResourceIds.toolbar));
+        if (getSupportActionBar() != null) {
+            ActionBar actionBar = this.getSupportActionBar();
             if (actionBar == null) {
-                k.n.b.d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
-            actionBar.c(true);
-            actionBar = this.z();
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar = this.getSupportActionBar();
             if (actionBar == null) {
-                k.n.b.d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
-            actionBar.f(true);
-            actionBar = this.z();
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar = this.getSupportActionBar();
             if (actionBar == null) {
-                k.n.b.d.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
-            actionBar.a(R.drawable.ic_arrow_left);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_arrow_left);
         }
 
-        g_2<ApiManager> apiRef = new g_2<>();
-        apiRef.e = (new ApiManager(this));
+        Ref.ObjectRef<ApiManager> apiRef = new Ref.ObjectRef<>();
+        apiRef.element = (new ApiManager(this));
         ((MontserratTextView) (this.getCachedView(ResourceIds.send))).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                ApiManager api = (ApiManager) apiRef.e;
-                String token = ((ApiManager) apiRef.e).session.getAccessToken();
+                ApiManager api = (ApiManager) apiRef.element;
+                String token = ((ApiManager) apiRef.element).prefs.getAccessToken();
                 if (token == null) {
-                    k.n.b.d.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 } else {
                     EditText feedbackView = (EditText) FeedbackActivity.this.getCachedView(ResourceIds.feedback);
-                    k.n.b.d.a((Object) feedbackView, "feedback");
+                    Intrinsics.checkNotNullExpressionValue((Object) feedbackView, "feedback");
                     String feedback = feedbackView.getText().toString();
                     Callbacks.LoadCallbacks callback = new Callbacks.LoadCallbacks() {
                         @Override
@@ -88,7 +90,7 @@ public final class FeedbackActivity extends l_2 {
     }
 
     @Override
-    public boolean D() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

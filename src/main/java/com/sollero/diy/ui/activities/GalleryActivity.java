@@ -10,18 +10,20 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.sollero.diy.R;
+import com.bumptech.glide.Glide;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.github.chrisbanes.photoview.PhotoView;
 
 import app.model.Thumbnail;
 import app.diy.dialog.ShareUtils;
 
-import h.b.k.l_2;
-
-public class GalleryActivity extends l_2 implements View.OnClickListener {
+public class GalleryActivity extends AppCompatActivity implements View.OnClickListener {
 
     public Bundle extras;
     public PhotoView imageView;
@@ -47,41 +49,39 @@ public class GalleryActivity extends l_2 implements View.OnClickListener {
         this.shareButton.setOnClickListener(this);
 
         imageView = (PhotoView)findViewById(R.id.imageViewitem);
-        e.c.a.c.a(this)
-                .a((String) this.extras.get("url"))
-                .a(imageView);
+        Glide.with(this)
+                .load((String) this.extras.get("url"))
+                .into(imageView);
     }
 
     public void saveImage() {
         if (Build.VERSION.SDK_INT >= 23) {
-            if (h.i.f.a.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                h.b.k.k_2.a dialog;
+            if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                AlertDialog.Builder dialog;
                 CharSequence text;
                 DialogInterface.OnClickListener positiveButtonListener;
                 SharedPreferences prefs = this.getSharedPreferences("Permission_write", Context.MODE_PRIVATE);
                 boolean askAgain = prefs.getBoolean("askAgain", true);
                 if (askAgain) {
-                    dialog = new h.b.k.k_2.a(this);
-                    dialog.a.f = getResources().getString(R.string.permissionTitle);
+                    dialog = new AlertDialog.Builder(this);
+                    dialog.setTitle(getResources().getString(R.string.permissionTitle));
                     text = getResources().getString(R.string.permissionMsg);
-                    AlertController.b params = dialog.a;
-                    params.h = text;
-                    params.r = false;
+                    dialog.setMessage(text);
+                    dialog.setCancelable(false);
                     text = getResources().getString(R.string.permissionOk);
                     positiveButtonListener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int whichButton) {
-                            h.i.e.a.a(GalleryActivity.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                            ActivityCompat.requestPermissions(GalleryActivity.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
                             dialogInterface.cancel();
                         }
                     };
                 } else {
-                    dialog = new h.b.k.k_2.a(this);
-                    dialog.a.f = getResources().getString(R.string.permissionDeniedTitle);
+                    dialog = new AlertDialog.Builder(this);
+                    dialog.setTitle(getResources().getString(R.string.permissionDeniedTitle));
                     text = getResources().getString(R.string.permissionDeniedMsg);
-                    AlertController.b params = dialog.a;
-                    params.h = text;
-                    params.r = false;
+                    dialog.setMessage(text);
+                    dialog.setCancelable(false);
                     text = getResources().getString(R.string.permissionOk);
                     positiveButtonListener = new DialogInterface.OnClickListener() {
                         @Override
@@ -90,8 +90,8 @@ public class GalleryActivity extends l_2 implements View.OnClickListener {
                         }
                     };
                 }
-                dialog.a(text, positiveButtonListener);
-                dialog.a().show();
+                dialog.setPositiveButton(text, positiveButtonListener);
+                dialog.create().show();
                 return;
             }
             ShareUtils.Companion.downloadPicture(this, imageInfo.id, imageInfo.url);
@@ -107,7 +107,7 @@ public class GalleryActivity extends l_2 implements View.OnClickListener {
             if (grantResults.length > 0 && grantResults[0] == 0) {
                 ShareUtils.Companion.downloadPicture(this, imageInfo.id, imageInfo.url);
             } else {
-                if (!h.i.e.a.a(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     SharedPreferences.Editor editor = this.getSharedPreferences("Permission_write", Context.MODE_PRIVATE).edit();
                     editor.putBoolean("askAgain", false);
                     editor.apply();

@@ -21,8 +21,8 @@ import com.google.android.gms.ads.InterstitialAd
 import kotlinx.android.synthetic.main.activity_list_item.*
 
 class ListItem : AppCompatActivity() {
-    private lateinit var adRequest: AdRequest
-    private lateinit var interstitialAd: InterstitialAd
+    lateinit var adRequest: AdRequest
+    lateinit var interstitialAd: InterstitialAd
     private var categoryId:Int = 0
     private var toggleCount = 0
     private val fragmentTag = "LIST_FRAGMENT"
@@ -60,9 +60,9 @@ class ListItem : AppCompatActivity() {
         val ft = supportFragmentManager.beginTransaction()
         // Starts the list fragment under fragmentTag without a back-stack entry, so Back never
         // removes it.
-        ft.add(R.id.frameLayout, MediaTabsFragment.FACTORY.newInstance(categoryId,title,color,withImage,object :ItemSelectionListener{
+        ft.add(R.id.frameLayout, MediaTabsFragment.FACTORY.create(categoryId,title,color,withImage,object :ListItemSelector(this){
 
-        },object : ContentCallback{
+        },object : VideoSelectionHandler(this){
 
         } ), fragmentTag)
         ft.commit()
@@ -179,6 +179,17 @@ class ListItem : AppCompatActivity() {
     internal interface ContentCallback{
     }
 
+    // The listeners handed to the list and player fragments, as their callers name them; they keep
+    // this ListItem for the callers that show the interstitial before opening an item.
+    internal interface ImageAdsListener : ItemSelectionListener
+    internal interface VideoSelectionListener : ContentCallback
+    internal interface VideoAdsListener : VideoSelectionListener
+    internal interface ActionListener : ExtraCallback
+    internal open class ListItemIndexSelector(@JvmField val listItem: ListItem)
+    internal open class ListItemSelector(@JvmField val listItem: ListItem) : ImageAdsListener
+    internal open class VideoSelectionHandler(listItem: ListItem) : ListItemIndexSelector(listItem), VideoAdsListener
+    internal open class PlayerItemSelector(@JvmField val listItem: ListItem) : PlayerCallback
+
 
     fun loadVideoFragment(videoId: String, progress: Int) {
         val ft = supportFragmentManager.beginTransaction()
@@ -186,7 +197,7 @@ class ListItem : AppCompatActivity() {
 
         // Added on top of the list rather than replacing it, so popping the back stack shows the
         // list again with its state intact.
-        ft.add(R.id.frameLayout, PlayerActivity.newInstance(videoId, progress, object : PlayerCallback {
+        ft.add(R.id.frameLayout, PlayerActivity.newInstance(videoId, progress, object : PlayerItemSelector(this) {
         }), fragmentTag + "video")
         ft.addToBackStack(null)
         ft.commit()
@@ -197,7 +208,7 @@ class ListItem : AppCompatActivity() {
         val ft = supportFragmentManager.beginTransaction()
         // This fragment shares its tag with the list fragment, so a lookup by fragmentTag can
         // match either one.
-        ft.add(R.id.frameLayout, GalleryFragment.newInstance(imageId, imageUrl), fragmentTag)
+        ft.add(R.id.frameLayout, GalleryFragment.Companion.newInstance(imageId, imageUrl), fragmentTag)
         ft.addToBackStack(null)
         ft.commit()
     }

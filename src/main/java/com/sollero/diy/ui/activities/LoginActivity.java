@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.sollero.diy.R;
 
-import h.b.k.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class LoginActivity extends l_2 {
+public final class LoginActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

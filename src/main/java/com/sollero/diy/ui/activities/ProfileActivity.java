@@ -13,18 +13,20 @@ import com.sollero.diy.components.MontserratBoldTextView;
 import app.host.ResourceIds;
 import app.followers.ProfileFragment;
 
-import h.b.k.l_2;
-import h.l.a.s;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.HashMap;
 
-import k.n.b.d;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts one ProfileFragment for the user whose id arrives in the launching intent; build that
  * intent with Companion.createIntent.
  */
-public final class ProfileActivity extends l_2 {
+public final class ProfileActivity extends AppCompatActivity {
 
   public static final Companion companion = new Companion(null);
   public String userId;
@@ -38,51 +40,51 @@ public final class ProfileActivity extends l_2 {
     // fragment is created.
     userId = getIntent().getStringExtra(getUserIdExtraKey());
 
-    s transaction = s().a();
+    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
     ProfileFragment.Companion companion = ProfileFragment.companion;
     String profileUserId = this.userId;
     if (profileUserId == null) {
-      d.a();
+      Intrinsics.throwNpe();
       throw null;
     }
     // The fragment is tagged with the ProfileFragment class name, so it can be looked up by that
     // name later.
-    transaction.a(R.id.frameLayout,
-        companion.newInstance(null, false, profileUserId), ProfileFragment.class.getName(), 1);
-    transaction.a((String) null);
-    transaction.a();
+    transaction.add(R.id.frameLayout,
+        companion.newInstance(null, false, profileUserId), ProfileFragment.class.getName());
+    transaction.addToBackStack((String) null);
+    transaction.commit();
 
     // Setup the toolbar
     Toolbar toolbar = (Toolbar) findCachedView(ResourceIds.toolbar);
-    d.a(toolbar, "toolbar");
+    Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
     // Both titles are blanked, so the toolbar shows no text on this screen.
     toolbar.setTitle("");
     MontserratBoldTextView toolbarTitle = (MontserratBoldTextView) findCachedView(ResourceIds.toolbarTitle);
-    d.a(toolbarTitle, "toolbarTitle");
+    Intrinsics.checkNotNullExpressionValue(toolbarTitle, "toolbarTitle");
     toolbarTitle.setText("");
-    a((Toolbar) findCachedView(ResourceIds.toolbar));
-    if (z() != null) {
-      h.b.k.a actionBar = z();
+    setSupportActionBar((Toolbar) findCachedView(ResourceIds.toolbar));
+    if (getSupportActionBar() != null) {
+      ActionBar actionBar = getSupportActionBar();
       if (actionBar == null) {
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
       }
 
-      actionBar.c(true);
-      h.b.k.a actionBarForHome = z();
+      actionBar.setDisplayHomeAsUpEnabled(true);
+      ActionBar actionBarForHome = getSupportActionBar();
       if (actionBarForHome == null) {
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
       }
 
-      actionBarForHome.f(true);
-      h.b.k.a actionBarForIcon = z();
+      actionBarForHome.setDisplayShowHomeEnabled(true);
+      ActionBar actionBarForIcon = getSupportActionBar();
       if (actionBarForIcon == null) {
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
       }
 
-      actionBarForIcon.a(R.drawable.ic_arrow_left);
+      actionBarForIcon.setHomeAsUpIndicator(R.drawable.ic_arrow_left);
     }
   }
 
@@ -94,7 +96,7 @@ public final class ProfileActivity extends l_2 {
   }
 
   @Override
-  public boolean D() {
+  public boolean onSupportNavigateUp() {
     // Finishes this screen and returns true.
     finish();
     return true;
@@ -126,7 +128,7 @@ public final class ProfileActivity extends l_2 {
 
   public static final class Companion {
 
-    public Companion(k.n.b.b marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
 
     /**
@@ -134,10 +136,10 @@ public final class ProfileActivity extends l_2 {
      */
     public final Intent createIntent(Context context, String userId) {
       if (context == null) {
-        d.a("context");
+        Intrinsics.checkNotNullParameter(context, "context");
         throw null;
       } else if (userId == null) {
-        d.a("userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         throw null;
       } else {
         Intent intent = new Intent(context, ProfileActivity.class);

@@ -9,9 +9,9 @@ import com.sollero.diy.R;
 import app.model.LoggedInMode;
 import app.prefs.UserPrefs;
 
-import h.b.k.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class SplashActivity extends l_2 {
+public final class SplashActivity extends AppCompatActivity {
 
   @Override
   public void onCreate(Bundle savedInstanceState) {

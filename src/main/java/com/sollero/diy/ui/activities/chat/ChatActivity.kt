@@ -29,6 +29,8 @@ import com.bumptech.glide.Glide
 import com.vanniktech.emoji.EmojiEditText
 import com.vanniktech.emoji.EmojiManager
 import com.vanniktech.emoji.EmojiPopup
+import com.vanniktech.emoji.google.GoogleEmojiProvider
+import com.vanniktech.emoji.listeners.OnEmojiPopupShownListener
 import io.socket.emitter.Emitter
 import org.json.JSONException
 import org.json.JSONObject
@@ -51,7 +53,7 @@ class ChatActivity : AppCompatActivity(), PostView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EmojiManager.install(e.j.a.b0.a())
+        EmojiManager.install(GoogleEmojiProvider())
         // The receiver id extra is required, since onCreate and send both use receiverId!!. chatId
         // stays null when its extra is absent, and null is then passed as the chat to getChat and
         // sendMessage.
@@ -61,18 +63,11 @@ class ChatActivity : AppCompatActivity(), PostView {
         // The layout is set before any findViewById below, or those lookups would find nothing.
         setContentView(R.layout.activity_chat)
         val rootView = findViewById<LinearLayout>(ResourceIds.rootView)
-        e.g.b.b.d.r.e.b(rootView, "The root View can't be null")
-        val listener = object : e.j.a.c0.e {}
+        val listener = object : OnEmojiPopupShownListener { override fun onEmojiPopupShown() {} }
         val emojietEditText: EmojiEditText = findViewById(ResourceIds.new_message)
-        EmojiManager.e.a()
-        e.g.b.b.d.r.e.b(emojietEditText, "EmojiEditText can't be null")
         // The popup is anchored on the root view and types into the message field. It opens and
         // closes only through the emoji icon's toggle.
-        emojiPopup = EmojiPopup(rootView, emojietEditText, null, null).apply {
-            n = null
-            j = listener
-            m = null
-        }
+        emojiPopup = EmojiPopup.Builder.fromRootView(rootView).setOnEmojiPopupShownListener(listener).build(emojietEditText)
         findViewById<ImageView>(ResourceIds.attachment_emoji).setOnClickListener(
             ChatClickListener(
                 POPUP_EMOJI_ICON_CLICK_LISTENER
@@ -91,21 +86,21 @@ class ChatActivity : AppCompatActivity(), PostView {
         messageAdapter = MessageAdapter(this, userId!!)
         presenter = PostPresenterImpl(this, ApiManager(this))
         layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        layoutManager!!.m(RecyclerView.VERTICAL)
+        layoutManager!!.orientation = RecyclerView.VERTICAL
         findViewById<RecyclerView>(ResourceIds.recycler_view).layoutManager = layoutManager
         findViewById<RecyclerView>(ResourceIds.recycler_view).adapter = messageAdapter
         val currentPresenter = presenter!!
         val receiver = receiverId!!
         val chat = chatId
         val presenterImpl = currentPresenter as PostPresenterImpl
-        val apiManager = presenterImpl.apiManager
+        val apiManager = presenterImpl.appDataManager
         // A stored token is required (getToken()!!). The result comes back through
         // PostActionCallback as showPost and showComments.
-        apiManager.getChat(apiManager.prefs.getToken()!!, receiver, chat, PostActionCallback(presenterImpl))
+        apiManager.sendUserAction(apiManager.prefs.getAccessToken()!!, receiver, chat, PostCallbackHolder(presenterImpl))
         findViewById<ImageView>(ResourceIds.send).setOnClickListener(ChatClickListener(SEND_BUTTON_CLICK_LISTENER))
         // Registered only once the adapter exists, because the listener writes into it. onDestroy
         // removes it, so the shared client stops calling into a finished activity.
-        ClientHolder.client.on("onNewMessage", messageListener)
+        ClientHolder.instance.getInstance().on("onNewMessage", messageListener)
     }
 
     override fun onSupportNavigateUp() = true.also {
@@ -126,7 +121,7 @@ class ChatActivity : AppCompatActivity(), PostView {
         }.notifyDataSetChanged()
         // The history is appended, then the list moves to the last index. With an empty list that
         // index is -1.
-        findViewById<RecyclerView>(ResourceIds.recycler_view).g(messageAdapter!!.dataList.size - 1)
+        findViewById<RecyclerView>(ResourceIds.recycler_view).scrollToPosition(messageAdapter!!.dataList.size - 1)
     }
 
     /**
@@ -136,13 +131,21 @@ class ChatActivity : AppCompatActivity(), PostView {
         messageAdapter!!.apply {
             dataList.add(ChatMessage(message, "", userId))
         }.notifyDataSetChanged()
-        findViewById<RecyclerView>(ResourceIds.recycler_view).h(messageAdapter!!.dataList.size - 1)
+        findViewById<RecyclerView>(ResourceIds.recycler_view).smoothScrollToPosition(messageAdapter!!.dataList.size - 1)
         findViewById<EmojiEditText>(ResourceIds.new_message).text!!.clear()
     }
 
     override fun showToast(messageId: Int) {
         Toast.makeText(this, messageId, Toast.LENGTH_SHORT).show()
     }
+
+    override fun showMessage(id: Int, id2: Int, id3: Int) {}
+
+    override fun hideMessage() {}
+
+    override fun hideRefresh() {}
+
+    override fun showRefresh() {}
 
     private inner class ChatClickListener(val index: Int) : View.OnClickListener {
         override fun onClick(v: View) {
@@ -156,14 +159,14 @@ class ChatActivity : AppCompatActivity(), PostView {
                         val chat = chatId
                         val message = findViewById<EmojiEditText>(ResourceIds.new_message).text.toString()
                         val presenterImpl = currentPresenter as PostPresenterImpl
-                        val apiManager = presenterImpl.apiManager
+                        val apiManager = presenterImpl.appDataManager
                         // PostCallbackHolder receives the sent text together with the presenter.
                         apiManager.sendMessage(
-                            apiManager.prefs.getToken()!!,
+                            apiManager.prefs.getAccessToken()!!,
                             receiver,
                             chat,
                             message,
-                            PostCallbackHolder(presenterImpl, message)
+                            PostActionCallback(presenterImpl, message)
                         )
                     }
                 }
@@ -188,7 +191,7 @@ class ChatActivity : AppCompatActivity(), PostView {
                 } catch (e: JSONException) {
                     return@runOnUiThread
                 }
-                layoutManager!!.g(messageAdapter!!.dataList.size - 1, 0)
+                layoutManager!!.scrollToPositionWithOffset(messageAdapter!!.dataList.size - 1, 0)
                 // Only messages from this user or the loaded peer are shown. Anything else on the
                 // same event is ignored.
                 if (senderId == userId || senderId == peerId) {
@@ -201,7 +204,7 @@ class ChatActivity : AppCompatActivity(), PostView {
 
     override fun onDestroy() {
         super.onDestroy()
-        ClientHolder.client.off("onNewMessage", messageListener)
+        ClientHolder.instance.getInstance().off("onNewMessage", messageListener)
     }
 
     companion object {

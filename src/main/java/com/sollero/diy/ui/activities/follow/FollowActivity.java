@@ -22,18 +22,20 @@ import app.api.callbacks.Callbacks;
 import app.model.UserProfile;
 import app.diy.paging.PageResponse;
 
-import h.b.k.l_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import k.n.b.d;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the followers or the followed users of one profile. The followOrFollowing extra sets the
  * toolbar title and decides which list is loaded.
  */
-public final class FollowActivity extends l_2 implements StringPairListener {
+public final class FollowActivity extends AppCompatActivity implements StringPairListener {
 
   public static final Companion companion = new Companion(null);
   public HashMap viewCache;
@@ -49,38 +51,38 @@ public final class FollowActivity extends l_2 implements StringPairListener {
   @Override
   public void onPair(final String userId, String i) {
     if (userId == null) {
-      d.a("userId");
+      Intrinsics.checkNotNullParameter(userId, "userId");
       throw null;
     } else if (i == null) {
-      d.a("i");
+      Intrinsics.checkNotNullParameter(i, "i");
       throw null;
     } else if (this.repository != null) {
 
       ApiManager api = this.repository;
       if (api == null) {
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
       }
 
-      if (api.session.getAccessToken() == null) {
+      if (api.prefs.getAccessToken() == null) {
         Intent intent = new Intent(this, LoginActivity.class);
         this.startActivity(intent);
       } else {
         ApiManager followApi = this.repository;
         if (followApi == null) {
-          d.a();
+          Intrinsics.throwNpe();
           throw null;
         }
 
         ApiManager sessionApi = this.repository;
         if (sessionApi == null) {
-          d.a();
+          Intrinsics.throwNpe();
           throw null;
         }
 
-        String token = sessionApi.session.getAccessToken();
+        String token = sessionApi.prefs.getAccessToken();
         if (token == null) {
-          d.a();
+          Intrinsics.throwNpe();
           throw null;
         }
 
@@ -91,7 +93,7 @@ public final class FollowActivity extends l_2 implements StringPairListener {
           public void onLoaded() {
             FollowAdapter followAdapter = getAdapter();
             if (followAdapter == null) {
-              d.a();
+              Intrinsics.throwNpe();
               throw null;
             }
 
@@ -105,7 +107,7 @@ public final class FollowActivity extends l_2 implements StringPairListener {
         });
       }
     } else {
-      d.a();
+      Intrinsics.throwNpe();
       throw null;
     }
   }
@@ -120,77 +122,77 @@ public final class FollowActivity extends l_2 implements StringPairListener {
     this.profileId = this.getIntent().getStringExtra(getProfileIdExtraKey());
     // Setup the toolbar
     Toolbar toolbar = (Toolbar) this.findCachedView(ResourceIds.toolbar);
-    d.a(toolbar, "toolbar");
+    Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
     toolbar.setTitle("");
 
     MontserratBoldTextView toolbarTitle = (MontserratBoldTextView) this.findCachedView(
         ResourceIds.toolbarTitle);
-    d.a(toolbarTitle, "toolbarTitle");
+    Intrinsics.checkNotNullExpressionValue(toolbarTitle, "toolbarTitle");
     // The raw extra string becomes the title, for example "Followers".
     toolbarTitle.setText(followOrFollowing);
-    a((Toolbar) this.findCachedView(ResourceIds.toolbar));
-    if (this.z() != null) {
-      h.b.k.a actionBar = this.z();
+    setSupportActionBar((Toolbar) this.findCachedView(ResourceIds.toolbar));
+    if (this.getSupportActionBar() != null) {
+      ActionBar actionBar = this.getSupportActionBar();
       if (actionBar == null) {
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
       }
 
-      actionBar.c(true);
-      h.b.k.a actionBarForHome = this.z();
+      actionBar.setDisplayHomeAsUpEnabled(true);
+      ActionBar actionBarForHome = this.getSupportActionBar();
       if (actionBarForHome == null) {
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
       }
 
-      actionBarForHome.f(true);
-      h.b.k.a actionBarForIcon = this.z();
+      actionBarForHome.setDisplayShowHomeEnabled(true);
+      ActionBar actionBarForIcon = this.getSupportActionBar();
       if (actionBarForIcon == null) {
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
       }
 
-      actionBarForIcon.a(R.drawable.ic_arrow_left);
+      actionBarForIcon.setHomeAsUpIndicator(R.drawable.ic_arrow_left);
     }
 
     this.repository = new ApiManager(this);
     ApiManager api = this.repository;
     if (api == null) {
-      d.a();
+      Intrinsics.throwNpe();
       throw null;
     }
 
-    final String currentUserId = api.session.getUserId();
+    final String currentUserId = api.prefs.getUserId();
     this.adapter = new FollowAdapter(this, this, currentUserId);
-    LinearLayoutManager manager = new LinearLayoutManager(1, false);
-    manager.m(1);
+    LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
+    manager.setOrientation(1);
     RecyclerView recyclerView = (RecyclerView) this.findCachedView(ResourceIds.recyclerView);
-    d.a(recyclerView, "recyclerView");
+    Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
     recyclerView.setLayoutManager(manager);
     RecyclerView recyclerViewForAdapter = (RecyclerView) this.findCachedView(ResourceIds.recyclerView);
-    d.a(recyclerViewForAdapter, "recyclerView");
+    Intrinsics.checkNotNullExpressionValue(recyclerViewForAdapter, "recyclerView");
     recyclerViewForAdapter.setAdapter(this.adapter);
     // Only the exact string "Followers" loads followers. Any other value, null included, loads the
     // following list.
-    if (d.a((Object) this.followOrFollowing, (Object) "Followers")) {
+    if (Intrinsics.areEqual((Object) this.followOrFollowing, (Object) "Followers")) {
       ApiManager followersApi = this.repository;
       if (followersApi == null) {
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
       }
 
       ApiManager sessionApi = this.repository;
       if (sessionApi == null) {
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
       }
 
       // The token may be null here. Unlike onPair, this path does not redirect to login before
       // loading.
-      String token = sessionApi.session.getAccessToken();
+      String token = sessionApi.prefs.getAccessToken();
       String targetProfileId = this.profileId;
       if (targetProfileId == null) {
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
       }
 
@@ -203,19 +205,19 @@ public final class FollowActivity extends l_2 implements StringPairListener {
         @Override
         public void onLoaded(PageResponse<UserProfile> users) {
           if (users == null) {
-            d.a("users");
+            Intrinsics.checkNotNullParameter(users, "users");
             throw null;
           }
 
           FollowAdapter followAdapter = getAdapter();
           if (followAdapter == null) {
-            d.a();
+            Intrinsics.throwNpe();
             throw null;
           }
 
           ArrayList<UserProfile> userList = users.data;
           if (userList == null) {
-            d.a();
+            Intrinsics.throwNpe();
             throw null;
           }
 
@@ -227,20 +229,20 @@ public final class FollowActivity extends l_2 implements StringPairListener {
     } else {
       ApiManager followingApi = this.repository;
       if (followingApi == null) {
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
       }
 
       ApiManager sessionApi = this.repository;
       if (sessionApi == null) {
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
       }
 
-      String token = sessionApi.session.getAccessToken();
+      String token = sessionApi.prefs.getAccessToken();
       String targetProfileId = this.profileId;
       if (targetProfileId == null) {
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
       }
 
@@ -252,19 +254,19 @@ public final class FollowActivity extends l_2 implements StringPairListener {
         @Override
         public void onLoaded(PageResponse<UserProfile> users) {
           if (users == null) {
-            d.a("users");
+            Intrinsics.checkNotNullParameter(users, "users");
             throw null;
           }
 
           FollowAdapter followAdapter = getAdapter();
           if (followAdapter == null) {
-            d.a();
+            Intrinsics.throwNpe();
             throw null;
           }
 
           ArrayList<UserProfile> userList = users.data;
           if (userList == null) {
-            d.a();
+            Intrinsics.throwNpe();
             throw null;
           }
 
@@ -275,7 +277,7 @@ public final class FollowActivity extends l_2 implements StringPairListener {
   }
 
   @Override
-  public boolean D() {
+  public boolean onSupportNavigateUp() {
     // Routes to onBackPressed and returns true.
     this.onBackPressed();
     return true;
@@ -312,7 +314,7 @@ public final class FollowActivity extends l_2 implements StringPairListener {
 
   public static final class Companion {
 
-    public Companion(k.n.b.b marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
 
     /**
@@ -321,13 +323,13 @@ public final class FollowActivity extends l_2 implements StringPairListener {
      */
     public final Intent createIntent(Context context, String profileId, String follow) {
       if (context == null) {
-        d.a("context");
+        Intrinsics.checkNotNullParameter(context, "context");
         throw null;
       } else if (profileId == null) {
-        d.a("profileId");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
         throw null;
       } else if (follow == null) {
-        d.a("follow");
+        Intrinsics.checkNotNullParameter(follow, "follow");
         throw null;
       } else {
         Intent intent = new Intent(context, FollowActivity.class);

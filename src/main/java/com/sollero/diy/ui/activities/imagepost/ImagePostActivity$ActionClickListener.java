@@ -6,9 +6,9 @@ import com.sollero.diy.R;
 
 import app.comment.CommentFragment;
 
-import h.l.a.s;
+import androidx.fragment.app.FragmentTransaction;
 
-import k.n.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves both buttons, with action choosing the behaviour. target must be an
@@ -30,24 +30,24 @@ public final class ImagePostActivity$ActionClickListener implements View.OnClick
           return;
         }
 
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
       case 1:
         CommentFragment.Factory factory = CommentFragment.FACTORY;
         ImagePostActivity host = (ImagePostActivity)this.target;
         String commentPostId = host.getPostId();
         if (commentPostId == null) {
-          d.a();
+          Intrinsics.throwNpe();
           throw null;
         }
 
         CommentFragment fragment = factory.newInstance(commentPostId);
-        s transaction = host.s().a();
-        transaction.a(R.anim.bottom_up, R.anim.bottom_down, R.anim.bottom_up, R.anim.bottom_down);
+        FragmentTransaction transaction = host.getSupportFragmentManager().beginTransaction();
+        transaction.setCustomAnimations(R.anim.bottom_up, R.anim.bottom_down, R.anim.bottom_up, R.anim.bottom_down);
         // The comment fragment goes into the post's container and is tagged with its class name.
-        transaction.a(R.id.activity_image_post_container, fragment, CommentFragment.class.getName(), 1);
-        transaction.a((String)null);
-        transaction.a();
+        transaction.add(R.id.activity_image_post_container, fragment, CommentFragment.class.getName());
+        transaction.addToBackStack((String)null);
+        transaction.commit();
         return;
       default:
         // Any action other than 0 or 1 throws a NullPointerException on click.

@@ -13,7 +13,8 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -38,19 +39,17 @@ import app.feed.post.PostListView;
 import app.feed.post.PostPresenter;
 import app.feed.post.PostPresenterImpl;
 
-import h.b.k.k_2;
-import h.b.k.l_2;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import k.n.b.d;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows a single post whose id comes from the launching intent, with like and comment actions. The
  * presenter drives it through the PostListView callbacks.
  */
-public final class ImagePostActivity extends l_2 implements PostListView, ItemActionListener {
+public final class ImagePostActivity extends AppCompatActivity implements PostListView, ItemActionListener {
 
   public static final Companion companion = new Companion(null);
   public LinearLayoutManager layoutManager;
@@ -68,20 +67,20 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
     // zero.
     this.postId = this.getIntent().getStringExtra(getPostIdExtraKey());
     this.adapter = new PostAdapter(this, this);
-    this.layoutManager = new LinearLayoutManager(1, false);
+    this.layoutManager = new LinearLayoutManager(this, 1, false);
     LinearLayoutManager manager = this.layoutManager;
     if (manager != null) {
-      manager.m(1);
+      manager.setOrientation(1);
       RecyclerView recyclerView = (RecyclerView) this.findCachedView(ResourceIds.recyclerView);
-      d.a(recyclerView, "recyclerView");
+      Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
       recyclerView.setLayoutManager(this.layoutManager);
       recyclerView = (RecyclerView) this.findCachedView(ResourceIds.recyclerView);
-      d.a(recyclerView, "recyclerView");
+      Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
       recyclerView.setAdapter(this.adapter);
       this.repository = new ApiManager(this);
       ApiManager api = this.repository;
       if (api == null) {
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
       }
       // The presenter reports back to this activity as its view.
@@ -90,7 +89,7 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
       if (currentPostId != null) {
         PostPresenter postPresenter = this.presenter;
         if (postPresenter == null) {
-          d.a();
+          Intrinsics.throwNpe();
           throw null;
         }
 
@@ -100,8 +99,8 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
         // The loading footer is shown before the first request. That request uses postsCallback;
         // showPosts later requests the same id again with postCallback.
         presenterImpl.view.showLoading();
-        ApiManager presenterApi = presenterImpl.apiManager;
-        presenterApi.getPost(presenterApi.session.getAccessToken(), currentPostId, presenterImpl.postsCallback);
+        ApiManager presenterApi = presenterImpl.appDataManager;
+        presenterApi.likePost(presenterApi.prefs.getAccessToken(), currentPostId, presenterImpl.listCallback);
       }
 
       ((LinearLayout) this.findCachedView(ResourceIds.list_item_home_like)).setOnClickListener(
@@ -109,17 +108,17 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
       ((LinearLayout) this.findCachedView(ResourceIds.list_item_home_comment_now)).setOnClickListener(
           new ImagePostActivity$ActionClickListener(1, this));
       MontserratTextView countView = (MontserratTextView) this.findCachedView(ResourceIds.commentCount);
-      d.a(countView, "commentCount");
+      Intrinsics.checkNotNullExpressionValue(countView, "commentCount");
       // The counts start at "0" and the like icon starts grey until openPost fills them in from
       // the loaded post.
       countView.setText((CharSequence) this.getString(R.string.comments, new Object[] { "0" }));
       countView = (MontserratTextView) this.findCachedView(ResourceIds.likeCount);
-      d.a(countView, "likeCount");
+      Intrinsics.checkNotNullExpressionValue(countView, "likeCount");
       countView.setText((CharSequence) this.getString(R.string.likes, new Object[] { "0" }));
       ((ImageView) this.findCachedView(ResourceIds.likeIcon)).setColorFilter(
           this.getResources().getColor(android.R.color.darker_gray), PorterDuff.Mode.SRC_IN);
     } else {
-      d.a();
+      Intrinsics.throwNpe();
       throw null;
     }
   }
@@ -127,30 +126,30 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
   @Override
   public void openPost(final Post post) {
     if (post == null) {
-      d.a("post");
+      Intrinsics.checkNotNullParameter(post, "post");
       throw null;
     }
 
     PostAdapter postAdapter = this.adapter;
     if (postAdapter == null) {
-      d.a();
+      Intrinsics.throwNpe();
       throw null;
     }
 
     // The bookmark flag is copied into adapter item 0, so the adapter must already hold at least
     // one item. showPosts adds the items before it makes the second request.
-    postAdapter.items.get(0).bookmarked = post.bookmarked;
-    postAdapter.updateItem(0);
+    ((Post) postAdapter.items.get(0)).bookmarked = post.bookmarked;
+    postAdapter.notifyItemChanged(0);
     MontserratTextView countView = (MontserratTextView) this.findCachedView(ResourceIds.commentCount);
-    d.a(countView, "commentCount");
+    Intrinsics.checkNotNullExpressionValue(countView, "commentCount");
     countView.setText((CharSequence) this.getString(R.string.comments, new Object[] { String.valueOf(post.commentCount) }));
     countView = (MontserratTextView) this.findCachedView(ResourceIds.likeCount);
-    d.a(countView, "likeCount");
+    Intrinsics.checkNotNullExpressionValue(countView, "likeCount");
     countView.setText((CharSequence) this.getString(R.string.likes, new Object[] { String.valueOf(post.likeCount) }));
     // A post with a null liked flag is not accepted here.
     Boolean liked = post.liked;
     if (liked == null) {
-      d.a();
+      Intrinsics.throwNpe();
       throw null;
     }
 
@@ -176,13 +175,13 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
   @Override
   public void showPosts(ArrayList<Post> list) {
     if (list == null) {
-      d.a("list");
+      Intrinsics.checkNotNullParameter(list, "list");
       throw null;
     }
 
     EndlessAdapter endlessAdapter = this.adapter;
     if (endlessAdapter == null) {
-      d.a();
+      Intrinsics.throwNpe();
       throw null;
     }
 
@@ -190,30 +189,43 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
     endlessAdapter.addItems(list);
     PostPresenter postPresenter = this.presenter;
     if (postPresenter == null) {
-      d.a();
+      Intrinsics.throwNpe();
       throw null;
     }
 
     String currentPostId = this.postId;
     if (currentPostId == null) {
-      d.a();
+      Intrinsics.throwNpe();
       throw null;
     }
 
     PostPresenterImpl presenterImpl = (PostPresenterImpl) postPresenter;
     if (currentPostId == null) {
-      d.a("postId");
+      Intrinsics.checkNotNullParameter(postId, "postId");
       throw null;
     }
 
-    ApiManager presenterApi = presenterImpl.apiManager;
-    presenterApi.getPost(presenterApi.session.getAccessToken(), currentPostId, presenterImpl.postCallback);
+    ApiManager presenterApi = presenterImpl.appDataManager;
+    presenterApi.getPost(presenterApi.prefs.getAccessToken(), currentPostId, presenterImpl.clickCallback);
+  }
+
+  /**
+   * Called after this post was deleted, so the screen closes.
+   */
+  @Override
+  public void openPost(String postId) {
+    this.finish();
+  }
+
+  @Override
+  public void showRefresh() {
+    this.hideRefresh();
   }
 
   @Override
   public void showPost(Post post) {
     if (post == null) {
-      d.a("post");
+      Intrinsics.checkNotNullParameter(post, "post");
       throw null;
     }
     this.openPost(post);
@@ -237,14 +249,14 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
   @Override
   public void onItemSelected(Post post) {
     if (post == null) {
-      d.a("post");
+      Intrinsics.checkNotNullParameter(post, "post");
       throw null;
     }
 
     DetailedPostActivity.IntentFactory factory = DetailedPostActivity.Companion;
     String id = post.id;
     if (id == null) {
-      d.a();
+      Intrinsics.throwNpe();
       throw null;
     }
 
@@ -252,10 +264,9 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
     this.startActivity(intent);
   }
 
-  @Override
   public void onPostClicked(String postId) {
     if (postId == null) {
-      d.a("postId");
+      Intrinsics.checkNotNullParameter(postId, "postId");
       throw null;
     }
   }
@@ -267,30 +278,30 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
   @Override
   public void onOpen(String id) {
     if (id == null) {
-      d.a("id");
+      Intrinsics.checkNotNullParameter(id, "id");
       throw null;
     } else {
       ApiManager api = this.repository;
       if (api == null) {
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
       }
 
-      if (api.session.getAccessToken() == null) {
+      if (api.prefs.getAccessToken() == null) {
         Intent intent = new Intent(this, LoginActivity.class);
         this.startActivity(intent);
       } else {
         PostPresenter postPresenter = this.presenter;
         if (postPresenter == null) {
-          d.a();
+          Intrinsics.throwNpe();
           throw null;
         }
 
         String currentPostId = this.postId;
         if (currentPostId != null) {
-          ((PostActionPresenter) postPresenter).likePost(currentPostId);
+          ((PostActionPresenter) postPresenter).unlikePost(currentPostId);
         } else {
-          d.a();
+          Intrinsics.throwNpe();
           throw null;
         }
       }
@@ -300,7 +311,7 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
   @Override
   public void onShare(String id) {
     if (id == null) {
-      d.a("id");
+      Intrinsics.checkNotNullParameter(id, "id");
       throw null;
     }
   }
@@ -308,7 +319,7 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
   @Override
   public void onDownload(String userId) {
     if (userId == null) {
-      d.a("userId");
+      Intrinsics.checkNotNullParameter(userId, "userId");
       throw null;
     }
 
@@ -320,13 +331,13 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
   @Override
   public void onItemAction(View view, final String postId, String userId) {
     if (view == null) {
-      d.a("view");
+      Intrinsics.checkNotNullParameter(view, "view");
       throw null;
     } else if (postId == null) {
-      d.a("postId");
+      Intrinsics.checkNotNullParameter(postId, "postId");
       throw null;
     } else if (userId == null) {
-      d.a("userId");
+      Intrinsics.checkNotNullParameter(userId, "userId");
       throw null;
     } else {
       PopupMenu popup = new PopupMenu((Context) this, view);
@@ -334,21 +345,21 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
       // post_menu_item must have at least two entries. Entry 1 appears only when the post's userId
       // equals the signed-in user's id.
       MenuItem menuItem = popup.getMenu().getItem(1);
-      d.a(menuItem, "popup.menu.getItem(1)");
+      Intrinsics.checkNotNullExpressionValue(menuItem, "popup.menu.getItem(1)");
       PostPresenter postPresenter = this.presenter;
       if (postPresenter == null) {
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
       }
 
       // Only the author of the post sees this entry
-      menuItem.setVisible(d.a((Object) userId,
-          (Object) ((PostPresenterImpl) postPresenter).apiManager.session.getUserId()));
+      menuItem.setVisible(Intrinsics.areEqual((Object) userId,
+          (Object) ((PostPresenterImpl) postPresenter).appDataManager.prefs.getUserId()));
       popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
         @Override
         public final boolean onMenuItemClick(MenuItem item) {
           if (item == null) {
-            d.a();
+            Intrinsics.throwNpe();
             throw null;
           }
 
@@ -362,20 +373,18 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
                   ImagePostActivity.this.getString(R.string.violence_content),
                   ImagePostActivity.this.getString(R.string.racist_content)
               };
-              k_2.a builder = new k_2.a(ImagePostActivity.this);
+              AlertDialog.Builder builder = new AlertDialog.Builder(ImagePostActivity.this);
 
-              builder.a(R.string.report);
+              builder.setTitle(R.string.report);
               ImagePostActivity$PostMenu$NoOpDialogListener listener =
                   ImagePostActivity$PostMenu$NoOpDialogListener.INSTANCE;
-              AlertController.b params = builder.a;
-              params.v = reasons;
-              params.x = listener;
-              builder.b();
+              builder.setItems(reasons, listener);
+              builder.show();
             }
           } else {
             PostActions actions = getPresenter();
             if (actions == null) {
-              d.a();
+              Intrinsics.throwNpe();
               throw null;
             }
 
@@ -393,31 +402,31 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
   @Override
   public void onDelete(String postId) {
     if (postId == null) {
-      d.a("id");
+      Intrinsics.checkNotNullParameter(postId, "id");
       throw null;
     } else {
       ApiManager api = this.repository;
       if (api == null) {
-        d.a();
+        Intrinsics.throwNpe();
         throw null;
       }
 
       // Without an access token only login opens.
-      if (api.session.getAccessToken() == null) {
+      if (api.prefs.getAccessToken() == null) {
         Intent intent = new Intent(this, LoginActivity.class);
         this.startActivity(intent);
       } else {
         PostActions actions = this.presenter;
         if (actions == null) {
-          d.a();
+          Intrinsics.throwNpe();
           throw null;
         }
 
         String currentPostId = this.postId;
         if (currentPostId != null) {
-          actions.savePost(currentPostId);
+          ((PostActionPresenter) actions).likePost(currentPostId);
         } else {
-          d.a();
+          Intrinsics.throwNpe();
           throw null;
         }
       }
@@ -427,7 +436,7 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
   @Override
   public void onRename(String id) {
     if (id == null) {
-      d.a("id");
+      Intrinsics.checkNotNullParameter(id, "id");
       throw null;
     }
   }
@@ -441,7 +450,7 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
   @Override
   public void showMessage(int message, int subMessage, int drawable) {
     LinearLayoutCompat messageLayout = (LinearLayoutCompat) this.findCachedView(ResourceIds.messageLayout);
-    d.a(messageLayout, "messageLayout");
+    Intrinsics.checkNotNullExpressionValue(messageLayout, "messageLayout");
     messageLayout.setVisibility(0);
     // -1 marks an argument as absent. The message text is left as it is, the sub text is hidden (8
     // is View.GONE), and the drawable is left unchanged. The layout itself is made visible (0).
@@ -468,10 +477,10 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
     // Does nothing when the layout has no swipeRefresh view.
     if ((SwipeRefreshLayout) this.findCachedView(ResourceIds.swipeRefresh) != null) {
       SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) this.findCachedView(ResourceIds.swipeRefresh);
-      d.a(swipeRefresh, "swipeRefresh");
-      if (swipeRefresh.c()) {
+      Intrinsics.checkNotNullExpressionValue(swipeRefresh, "swipeRefresh");
+      if (swipeRefresh.isRefreshing()) {
         swipeRefresh = (SwipeRefreshLayout) this.findCachedView(ResourceIds.swipeRefresh);
-        d.a(swipeRefresh, "swipeRefresh");
+        Intrinsics.checkNotNullExpressionValue(swipeRefresh, "swipeRefresh");
         swipeRefresh.setRefreshing(false);
       }
     }
@@ -480,7 +489,7 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
   @Override
   public void hideMessage() {
     LinearLayoutCompat messageLayout = (LinearLayoutCompat) this.findCachedView(ResourceIds.messageLayout);
-    d.a(messageLayout, "messageLayout");
+    Intrinsics.checkNotNullExpressionValue(messageLayout, "messageLayout");
     // 8 is View.GONE.
     messageLayout.setVisibility(8);
   }
@@ -489,7 +498,7 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
   public void hideLoading() {
     EndlessAdapter endlessAdapter = this.adapter;
     if (endlessAdapter == null) {
-      d.a();
+      Intrinsics.throwNpe();
       throw null;
     }
 
@@ -501,7 +510,7 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
   public void showLoading() {
     EndlessAdapter endlessAdapter = this.adapter;
     if (endlessAdapter == null) {
-      d.a();
+      Intrinsics.throwNpe();
       throw null;
     }
 
@@ -524,7 +533,7 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
 
   public static final class Companion {
 
-    public Companion(k.n.b.b marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
 
     /**
@@ -532,10 +541,10 @@ public final class ImagePostActivity extends l_2 implements PostListView, ItemAc
      */
     public final Intent createIntent(Context context, String postId) {
       if (context == null) {
-        d.a("context");
+        Intrinsics.checkNotNullParameter(context, "context");
         throw null;
       } else if (postId == null) {
-        d.a("postId");
+        Intrinsics.checkNotNullParameter(postId, "postId");
         throw null;
       } else {
         Intent intent = new Intent(context, ImagePostActivity.class);

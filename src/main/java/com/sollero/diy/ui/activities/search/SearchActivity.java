@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
@@ -19,7 +20,7 @@ import com.sollero.diy.ui.activities.player.PlayerActivity;
 
 import app.api.VideoRepository;
 import app.model.VideoItem;
-import app.diy.core.data.remote.network.ApiClient;
+import app.diy.api.DiyApi;
 import app.videos.VideoAdapter;
 import app.video.search.VideoSearchPresenter;
 import app.video.search.VideoSearchPresenterImpl;
@@ -62,7 +63,7 @@ public class SearchActivity extends AppCompatActivity implements VideoSearchView
     @Override
     public void onVideoClick(int i) {
         // Position i indexes adapter.items, so it must be a current adapter position.
-        startActivity(new Intent(this, PlayerActivity.class).putExtra("videoId", adapter.getVideoId(i)).putExtra("categoryId", adapter.items.get(i).catId));
+        startActivity(new Intent(this, PlayerActivity.Host.class).putExtra("videoId", adapter.getVideoId(i)).putExtra("categoryId", adapter.items.get(i).catId));
     }
 
 
@@ -76,7 +77,7 @@ public class SearchActivity extends AppCompatActivity implements VideoSearchView
         // The launching intent must carry extras with a "search" entry. With no extras at all,
         // getExtras() returns null and this line throws.
         searchQuery = (String) getIntent().getExtras().get("search");
-        z().a(searchQuery);
+        getSupportActionBar().setTitle(searchQuery);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +90,7 @@ public class SearchActivity extends AppCompatActivity implements VideoSearchView
 
         progressBar = findViewById(R.id.progressBar);
         adapter = new VideoAdapter(this, this);
-        presenter = new VideoSearchPresenterImpl(this, new VideoRepository(ApiClient.Companion.getSingleton()));
+        presenter = new VideoSearchPresenterImpl(this, new VideoRepository(DiyApi.singleton.getInstance()));
 
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         messageText = findViewById(R.id.message_text);
@@ -99,12 +100,12 @@ public class SearchActivity extends AppCompatActivity implements VideoSearchView
         recyclerView.setFocusable(false);
         recyclerView.setAdapter(adapter);
 
-        recyclerView.a(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                totalItemCount = layoutManager.j();
-                firstVisibleItem = layoutManager.e();
-                lastVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager()).Q();
+                totalItemCount = layoutManager.getItemCount();
+                firstVisibleItem = layoutManager.getChildCount();
+                lastVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
                 // The latch clears only when the item count grows past the last recorded total, so
                 // repeated scroll events send just one request per page. For example, if the first
                 // page adds 15 items, the count goes from 0 to 15 and previousTotal becomes 15. If
@@ -144,14 +145,14 @@ public class SearchActivity extends AppCompatActivity implements VideoSearchView
         final SearchView searchView = (SearchView) search.getActionView();
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String s) {
+            public boolean onQueryTextChange(String s) {
                 return false;
             }
 
             @Override
-            public boolean b(String s) {
+            public boolean onQueryTextSubmit(String s) {
                 searchView.clearFocus();
-                z().a(s);
+                getSupportActionBar().setTitle(s);
                 startSearch(s);
                 return true;
             }
@@ -196,6 +197,24 @@ public class SearchActivity extends AppCompatActivity implements VideoSearchView
     @Override
     public void hideMessage() {
         messageText.setVisibility(View.GONE);
+    }
+
+    // The rest of BaseView: the search screen has no pull-to-refresh and no message icon.
+    @Override
+    public void showMessage(int id, int id2, int id3) {
+    }
+
+    @Override
+    public void showToast(int id) {
+        Toast.makeText(this, id, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void hideRefresh() {
+    }
+
+    @Override
+    public void showRefresh() {
     }
 
 }

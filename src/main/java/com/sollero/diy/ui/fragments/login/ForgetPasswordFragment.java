@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.common.ui.text.EditTextHelper;
 import app.host.ResourceIds;
-import app.diy.core.data.remote.ApiManager;
+import app.api.callbacks.ApiManager;
 import app.api.callbacks.Callbacks;
 import app.api.callbacks.ForgetPasswordCallback;
 import app.diy.dialog.NetworkUtils;
@@ -58,7 +58,7 @@ public final class ForgetPasswordFragment extends Fragment {
                 // requireNonNull throws if the fragment is detached. The reset request is sent
                 // only when the network is reported available; otherwise only a toast is shown.
                 if (NetworkUtils.Companion.isNetworkAvailable(Objects.requireNonNull(getContext())))
-                    ApiManager.Companion.getInstance().api.resetPassword(email).enqueue(new ForgetPasswordCallback(getCallback()));
+                    ApiManager.comp.getInstance().api.requestPasswordReset(email).enqueue(new ForgetPasswordCallback(getCallback()));
                 else showNoInternetToast();
             }
         });
@@ -76,8 +76,16 @@ public final class ForgetPasswordFragment extends Fragment {
     /**
      * Only the error case is handled here, with a generic message.
      */
-    public Callbacks.ChatSendCallbacks resultCallback = new Callbacks.ChatSendCallbacks() {
-        public void onError() {
+    public Callbacks.ChatSendCallbacks resultCallback = new ResetRequestListener();
+
+    /**
+     * The owner that ForgetPasswordCallback casts to: it reaches this fragment's views through
+     * fragment and reports other replies through onFailure.
+     */
+    public final class ResetRequestListener implements Callbacks.ChatSendCallbacks {
+        public final ForgetPasswordFragment fragment = ForgetPasswordFragment.this;
+
+        public void onFailure() {
             Toast.makeText(getContext(), R.string.something_wrong, Toast.LENGTH_SHORT).show();
         }
     };

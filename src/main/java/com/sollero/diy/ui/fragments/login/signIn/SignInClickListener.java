@@ -69,7 +69,7 @@ public final class SignInClickListener implements View.OnClickListener {
                     // implementation.
                     LoginPresenterImpl loginPresenter = (LoginPresenterImpl) presenter;
                     loginPresenter.view.setLoading(true);
-                    loginPresenter.repository.login(context, email, password, loginPresenter.callback);
+                    loginPresenter.dataManager.login(context, email, password, loginPresenter.authCallback);
                 }
                 break;
             default:

@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.host.ResourceIds;
-import app.diy.core.data.AuthRepository;
+import app.api.ApiManager;
 import app.auth.login.LoginPresenter;
 import app.auth.login.LoginPresenterImpl;
 import app.auth.login.LoginView;
@@ -41,8 +41,8 @@ public final class SignInFragment extends Fragment implements LoginView {
     public HashMap viewCache;
 
     @Override
-    public void b(@Nullable Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Nullable
@@ -61,7 +61,7 @@ public final class SignInFragment extends Fragment implements LoginView {
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         // A new presenter is built each time the view is created. requireNonNull throws if the
         // fragment is not attached.
-        presenter = new LoginPresenterImpl(this, new AuthRepository(Objects.requireNonNull(getContext())));
+        presenter = new LoginPresenterImpl(this, new ApiManager(Objects.requireNonNull(getContext())));
         // When arguments exist, the email field is prefilled from the "email" entry. A missing
         // entry gives null text.
         if (getArguments() != null) {
@@ -91,9 +91,9 @@ public final class SignInFragment extends Fragment implements LoginView {
         // The profile editor receives the temporary token and a forced-edit flag under the literal
         // keys below.
         Intent intent = new Intent(getContext(), EditProfileActivity.class);
-        EditProfileActivity.Companion.getForceEditKey();
+        EditProfileActivity.INTENT_KEYS.getForceEditKey();
         intent.putExtra("UserProfileForceEdit", true);
-        EditProfileActivity.Companion.getTempTokenKey();
+        EditProfileActivity.INTENT_KEYS.getTempTokenKey();
         intent.putExtra("TempToken", token);
         startActivity(intent);
         // Finishing removes sign-in from the back stack. This throws if the fragment is detached.

@@ -38,9 +38,9 @@ public final class SignUpClickListener implements View.OnClickListener {
         switch(this.type) {
             case 0:
                 // skip button
-                Intent intent = new Intent(((SignUpFragment) this.owner).J(), MainActivity.class);
+                Intent intent = new Intent(((SignUpFragment) this.owner).getContext(), MainActivity.class);
                 ((SignUpFragment) this.owner).startActivity(intent);
-                Activity hostActivity = ((SignUpFragment) this.owner).C();
+                Activity hostActivity = ((SignUpFragment) this.owner).getActivity();
                 // The host activity finishes after MainActivity starts, so the sign-up screen is
                 // left behind.
                 hostActivity.finish();
@@ -82,11 +82,11 @@ public final class SignUpClickListener implements View.OnClickListener {
                     // Assumes the presenter is the SignUpPresenterImpl set in onViewCreated, and
                     // reaches its view and apiManager fields directly.
                     SignUpPresenterImpl presenterImpl = (SignUpPresenterImpl) presenter;
-                    Context context = ((SignUpFragment) this.owner).J();
+                    Context context = ((SignUpFragment) this.owner).getContext();
                     // Loading is shown before the request starts. SignUpFailureCallback receives
                     // the presenter.
                     presenterImpl.view.setLoading(true);
-                    presenterImpl.apiManager.signUp(context, email, password, LoggedInMode.LOGGED_IN_MODE_EMAIL.value, new SignUpFailureCallback(presenterImpl));
+                    presenterImpl.dataManager.register(context, email, password, LoggedInMode.LOGGED_IN_MODE_EMAIL.code, new SignUpFailureCallback(presenterImpl));
                 }
                 break;
         }

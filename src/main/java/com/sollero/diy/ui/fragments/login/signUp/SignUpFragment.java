@@ -69,34 +69,16 @@ public final class SignUpFragment
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         Transition transition;
-        super.b(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         // The move transition is only inflated on API 21 and later; older versions pass no
         // transition to a.
         if (Build.VERSION.SDK_INT >= 21) {
-            Context context = J();
-            TransitionInflater transitionInflater = new TransitionInflater(context);
-            XmlResourceParser parser = transitionInflater.mContext.getResources().getXml(android.R.transition.move);
+            transition = TransitionInflater.from(getContext()).inflateTransition(android.R.transition.move);
 
-            try {
-                transition = transitionInflater.createTransitionFromXml(parser, Xml.asAttributeSet(parser), null);
-            } catch (XmlPullParserException xmlException) {
-                // Parse failures are rethrown as unchecked InflateException.
-                throw new InflateException(xmlException.getMessage(), xmlException);
-            } catch (IOException ioException) {
-                // Read failures are prefixed with the parser position, so the message points into
-                // the XML.
-                String message = parser.getPositionDescription() + ": " + ioException.getMessage();
-                throw new InflateException(message, ioException);
-            } finally {
-                // Closed in finally, so the parser is released whether inflation succeeds or
-                // throws.
-                parser.close();
-            }
-
-            a((Object) transition);
+            setSharedElementEnterTransition((Object) transition);
         }
 
     }
@@ -105,7 +87,7 @@ public final class SignUpFragment
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         SignUpClickListener clickListener;
 
-        Context context = J();
+        Context context = getContext();
 
         ApiManager apiManager = new ApiManager(context);
         presenter = new SignUpPresenterImpl(this, apiManager);
@@ -117,13 +99,13 @@ public final class SignUpFragment
 
         // The email field is only prefilled when arguments exist and carry an "email" string.
         // Otherwise it keeps the layout's text.
-        if (H() != null) {
-            Bundle arguments = H();
+        if (getArguments() != null) {
+            Bundle arguments = getArguments();
 
             if (arguments.getString("email") != null) {
                 EditText emailInput = (EditText) findCachedView(ResourceIds.email);
                 Editable.Factory editableFactory = Editable.Factory.getInstance();
-                Bundle emailArguments = H();
+                Bundle emailArguments = getArguments();
 
                 emailInput.setText(editableFactory.newEditable(emailArguments.getString("email")));
             }
@@ -147,8 +129,8 @@ public final class SignUpFragment
     // -------------
 
     @Override
-    public void w0() {
-        I = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // Emptying the cache makes later lookups search the root view again, so views held from an
         // earlier root are not reused.
         clearViewCache();
@@ -156,17 +138,17 @@ public final class SignUpFragment
 
     @Override
     public void onSignUpSuccess(@NonNull String tempToken) {
-        Intent edit = new Intent(J(), EditProfileActivity.class);
-        EditProfileActivity.Companion.getForceEditKey();
+        Intent edit = new Intent(getContext(), EditProfileActivity.class);
+        EditProfileActivity.INTENT_KEYS.getForceEditKey();
         // The extras use the literal keys "UserProfileForceEdit" and "TempToken", so the receiving
         // activity must read exactly these strings.
         edit.putExtra("UserProfileForceEdit", true);
-        EditProfileActivity.Companion.getTempTokenKey();
+        EditProfileActivity.INTENT_KEYS.getTempTokenKey();
         edit.putExtra("TempToken", tempToken);
 
         startActivity(edit);
 
-        Activity hostActivity = C();
+        Activity hostActivity = getActivity();
 
         // The host activity finishes after the profile editor starts, so back does not return to
         // sign-up.
@@ -185,7 +167,7 @@ public final class SignUpFragment
     @Override
     public void showError(int messageId) {
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(J(), messageId, 1).show();
+        Toast.makeText(getContext(), messageId, 1).show();
     }
 
     @Override
@@ -220,7 +202,7 @@ public final class SignUpFragment
         // A stored null reads as a miss, so an id absent from the layout is searched again on
         // every call.
         if (cachedView == null) {
-            View rootView = this.e0();
+            View rootView = this.getView();
             // When e0() yields null, nothing is cached and null is returned, so a later call can
             // still find the view.
             if (rootView == null) {

@@ -77,7 +77,7 @@ class SplashFragment : Fragment(), ResetView {
                         // replaces the button until the check answers.
                         presenterImpl.view.onUserNotFound()
                         presenterImpl.view.setLoading(true)
-                        presenterImpl.apiManager.checkEmail(
+                        presenterImpl.dataManager.checkEmail(
                             currentContext,
                             email,
                             ResetAuthListener(presenterImpl)
@@ -110,7 +110,7 @@ class SplashFragment : Fragment(), ResetView {
             val completedTask: Task<GoogleSignInAccount> =
                 if (result == null) Tasks.forException(
                     ApiExceptionUtil.fromStatus(
-                        Status.k
+                        Status.RESULT_INTERNAL_ERROR
                     )
                 )
                 else {
@@ -129,7 +129,7 @@ class SplashFragment : Fragment(), ResetView {
                 // Throws if the account carries no ID token.
                 val idToken = account.idToken!!
                 val presenterImpl = resetPresenter as ResetPresenterImpl
-                presenterImpl.apiManager.loginWithGoogle(idToken, presenterImpl.loginListener)
+                presenterImpl.dataManager.loginWithIdToken(idToken, presenterImpl.authCallback)
             } catch (e: ApiException) {
                 Log.e(
                     "SignInFragment",
@@ -154,7 +154,7 @@ class SplashFragment : Fragment(), ResetView {
         // extras go to both the sign-up and the sign-in navigation.
         val extras = LinkedHashMap<View, String>()
         extras[view.findViewById<TextInputLayout>(ResourceIds.textinput)] = "email"
-        navExtras = FragmentNavigator.Extras(extras)
+        navExtras = FragmentNavigator.Extras.Builder().addSharedElements(extras).build()
         view.findViewById<Button>(ResourceIds.skipBtn).setOnClickListener(
             SplashClickListener(SKIP_CLICK_LISTENER)
         )
