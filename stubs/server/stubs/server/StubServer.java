@@ -455,7 +455,7 @@ public final class StubServer {
             } else if (!param(req, "videoId").isEmpty()) {
                 p.type = "video";
                 p.videoId = param(req, "videoId");
-                p.text = "";
+                p.text = p.videoId; // the app's Post has no video_id: DetailedPostActivity plays post.text
             } else {
                 p.type = "text";
                 p.text = param(req, "text");
@@ -577,7 +577,8 @@ public final class StubServer {
                 Notice n = notices.get(i);
                 if (!n.toId().equals(me.id) || (n.postId() != null && !posts.containsKey(n.postId()))) continue;
                 User from = users.get(n.fromId());
-                mine.add(obj("id", n.id(), "type", n.type(), "post_id", n.postId(), "user_id", from.id,
+                // Notification has no user field: a follow's row opens the profile of its post_id.
+                mine.add(obj("id", n.id(), "type", n.type(), "post_id", n.postId() == null ? from.id : n.postId(), "user_id", from.id,
                         "user_name", from.userName, "user_profile_pic", from.picture));
             }
             return ok(200, page(mine, intParam(req, "page", 1)));

@@ -379,6 +379,7 @@ class PostFragment : Fragment(), ImagePickerSheet.SheetHost {
 
         override fun onFailure() {
             Toast.makeText(requireContext(), R.string.something_wrong, Toast.LENGTH_SHORT).show()
+            requireView().findViewById<ProgressBar>(ResourceIds.progress).visibility = View.GONE
         }
     }
 

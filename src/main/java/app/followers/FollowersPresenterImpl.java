@@ -70,7 +70,7 @@ public final class FollowersPresenterImpl extends PostActionPresenter implements
     }
 
     public void loadFollowers(String userId) {
-        // Sends the session user's id, the target id and currentPage. userListCallback handles the
+        // Sends the session token, the target id and currentPage. userListCallback handles the
         // reply and moves currentPage on.
         appDataManager.updateStatus(appDataManager.prefs.getAccessToken(), userId, currentPage, userListCallback);
     }

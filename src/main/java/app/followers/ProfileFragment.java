@@ -100,6 +100,12 @@ public final class ProfileFragment extends BaseFragment implements FollowersView
             firstButton.setOnClickListener(new NavigationClickListener(2, this));
             secondButton.setOnClickListener(new NavigationClickListener(3, this));
         }
+        // Logged out, MainActivity has no user id to show: nothing is loaded (no loading row
+        // either), and the buttons above send the user to login.
+        if (userId == null) {
+            refreshAdapter();
+            return;
+        }
         getCachedView(ResourceIds.followerCountContainer).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,6 +164,10 @@ public final class ProfileFragment extends BaseFragment implements FollowersView
      */
     @Override
     public void showRefresh() {
+        if (userId == null) {
+            hideRefresh();
+            return;
+        }
         ((FollowersPresenterImpl) presenter).currentPage = 1;
         adapter.clearItems();
         ((FollowersPresenterImpl) presenter).toggleFollow(userId);

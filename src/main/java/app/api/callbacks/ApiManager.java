@@ -38,6 +38,9 @@ implements Callbacks {
 		Retrofit r =
 		new Retrofit.Builder()
 		.baseUrl(BASE)
+		// Replies reach the callbacks on the main thread, as Retrofit does by itself only on
+		// Dalvik (not on a plain JVM such as Robolectric's).
+		.callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
 		.addConverterFactory(
 		GsonConverterFactory.create())
 		.build();

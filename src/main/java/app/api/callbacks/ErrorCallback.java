@@ -45,7 +45,7 @@ implements Callback<ResponseBody> {
 			view.onLinkExpired();
 			break;
 
-			// 409 only calls onResetConflict. Loading is hidden just in the default and failure
+			// 409 only calls onInvalidInput. Loading is hidden just in the default and failure
 			// paths.
 			case 409:
 			((ResetAuthListener)

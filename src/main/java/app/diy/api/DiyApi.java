@@ -32,6 +32,9 @@ public final class DiyApi implements ChatListCallbacks {
         httpClientBuilder.build();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl(System.getProperty("diy.content.url", "https://diyapp.example/"));
+        // Replies reach the callbacks on the main thread, as Retrofit does by itself only on
+        // Dalvik (not on a plain JVM such as Robolectric's).
+        retrofitBuilder.callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post);
         Gson gson = new Gson();
         GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
         // The JSON converter factory goes into the builder's own list before retrofitBuilder.a()

@@ -15,8 +15,7 @@ class NetworkUtils {
             var wifi = false
             var mobile = false
             for (ni in connMgr.allNetworkInfo) {
-                // Type names are compared case-insensitively.
-                // (By type constant: typeName can be null, e.g. under Robolectric.)
+                // Types are compared by constant: typeName can be null, e.g. under Robolectric.
                 if (ni.type == ConnectivityManager.TYPE_WIFI)
                     if (ni.isConnected)
                         wifi = true

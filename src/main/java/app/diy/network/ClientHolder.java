@@ -23,7 +23,7 @@ public final class ClientHolder {
                     // On URISyntaxException client stays null, so the check below throws; each
                     // later call tries again.
                     try {
-                        ClientHolder.client = IO.socket(System.getProperty("diy.chat.url", "https://diy.diyapp.example"));
+                        ClientHolder.client = IO.socket(System.getProperty("diy.chat.url", "https://diy.diyapp.example")).connect();
                     } catch (URISyntaxException ignored) {
                         // A malformed address leaves the client unset.
                     }

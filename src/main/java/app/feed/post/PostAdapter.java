@@ -125,6 +125,8 @@ public class PostAdapter extends EndlessAdapter {
             if (hasImages)
                 ((PostViewHolder) holder).imagesView.setImages(post1.thumbnailUrl);
             ((PostViewHolder) holder).imagesView.setOnClickListener(new ItemClickListener(4, (PostViewHolder) holder, post1));
+            // The title opens the post too, so posts without images can be opened.
+            ((PostViewHolder) holder).titleView.setOnClickListener(new ItemClickListener(4, (PostViewHolder) holder, post1));
         }
 
     }

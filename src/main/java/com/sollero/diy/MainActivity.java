@@ -3,7 +3,9 @@ package com.sollero.diy;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.sollero.diy.components.BottomNavigation;
@@ -114,6 +116,17 @@ public class MainActivity extends AppCompatActivity {
                 .add(ResourceIds.activity_main_container, PostFragment.Companion.create(type), PostFragment.class.getName())
                 .addToBackStack(null)
                 .commit();
+    }
+
+    /**
+     * AddMediaFragment asks for the storage permission through this activity (request code 2), so
+     * the answer is handed on to the open menu.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Fragment menu = getSupportFragmentManager().findFragmentByTag(AddMediaFragment.class.getName());
+        if (menu != null) menu.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     /**

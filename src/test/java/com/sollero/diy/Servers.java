@@ -1,18 +1,40 @@
 package com.sollero.diy;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
 import stubs.server.StubServer;
 
 /** Starts the stubs/ server once per test JVM and points the app's three base addresses at it. */
 public final class Servers {
-    public static StubServer server;
-
-    public static synchronized StubServer start() {
-        if (server == null) {
-            server = StubServer.start(0);
+    /**
+     * A test class with shadows of its own runs in another Robolectric sandbox, whose class loader loads
+     * this class again; the system properties are JVM-wide, so they tell whether the server runs already.
+     */
+    public static synchronized void start() {
+        if (System.getProperty("diy.api.url") == null) {
+            StubServer server = StubServer.start(0);
             System.setProperty("diy.api.url", server.restUrl());
             System.setProperty("diy.content.url", server.contentUrl());
             System.setProperty("diy.chat.url", server.chatUrl());
         }
-        return server;
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive on other threads), for at most 10 s. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met within 10 s");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }

@@ -31,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        System.out.println("stub server: " + Servers.start().restUrl());
+        Servers.start();
+        System.out.println("stub server: " + System.getProperty("diy.api.url"));
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent intent = shadowOf(splash).getNextStartedActivity();
         Class<? extends Activity> next = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

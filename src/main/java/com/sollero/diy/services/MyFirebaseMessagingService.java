@@ -12,7 +12,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     // Only a non-null token reaches the UserPrefs update; null ends in a throw.
     if (token != null) {
       UserPrefs userPrefs = new UserPrefs(this);
-      userPrefs.setFcmToken(null);
+      userPrefs.setFcmToken(token);
     } else {
       Intrinsics.checkNotNullParameter(token, "token");
       throw null;

@@ -94,8 +94,8 @@ class ChatActivity : AppCompatActivity(), PostView {
         val chat = chatId
         val presenterImpl = currentPresenter as PostPresenterImpl
         val apiManager = presenterImpl.appDataManager
-        // A stored token is required (getToken()!!). The result comes back through
-        // PostActionCallback as showPost and showComments.
+        // A stored token is required (getAccessToken()!!). The result comes back through
+        // PostCallbackHolder as showPost and showComments.
         apiManager.sendUserAction(apiManager.prefs.getAccessToken()!!, receiver, chat, PostCallbackHolder(presenterImpl))
         findViewById<ImageView>(ResourceIds.send).setOnClickListener(ChatClickListener(SEND_BUTTON_CLICK_LISTENER))
         // Registered only once the adapter exists, because the listener writes into it. onDestroy
@@ -160,7 +160,7 @@ class ChatActivity : AppCompatActivity(), PostView {
                         val message = findViewById<EmojiEditText>(ResourceIds.new_message).text.toString()
                         val presenterImpl = currentPresenter as PostPresenterImpl
                         val apiManager = presenterImpl.appDataManager
-                        // PostCallbackHolder receives the sent text together with the presenter.
+                        // PostActionCallback receives the sent text together with the presenter.
                         apiManager.sendMessage(
                             apiManager.prefs.getAccessToken()!!,
                             receiver,

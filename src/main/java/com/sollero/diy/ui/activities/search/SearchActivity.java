@@ -191,6 +191,8 @@ public class SearchActivity extends AppCompatActivity implements VideoSearchView
         searchQuery = query;
         adapter.clearItems();
         page = 0;
+        // The scroll latch starts over too, or a shorter new list never reaches the old total.
+        previousTotal = 0;
         ((VideoSearchPresenterImpl) presenter).searchVideos(this, searchQuery, page);
     }
 

@@ -1,0 +1,469 @@
+package com.sollero.diy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.android.gms.common.api.Status;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sollero.diy.ui.activities.EditProfileActivity;
+import com.sollero.diy.ui.activities.LoginActivity;
+import com.sollero.diy.ui.activities.SettingsActivity;
+import com.sollero.diy.ui.activities.SplashActivity;
+import com.sollero.diy.ui.activities.resetPassword.ResetPasswordActivity;
+import com.sollero.diy.ui.fragments.login.ForgetPasswordFragment;
+import com.sollero.diy.ui.fragments.login.signIn.SignInFragment;
+import com.sollero.diy.ui.fragments.login.signUp.SignUpFragment;
+
+import java.util.Base64;
+import java.util.HashSet;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Response;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.api.ApiManager;
+import app.api.callbacks.ErrorCallback;
+import app.api.callbacks.ForgetPasswordCallback;
+import app.api.callbacks.LoginCallback;
+import app.api.callbacks.RegisterCallback;
+import app.api.callbacks.ResetPasswordCallback;
+import app.auth.login.LoginPresenterImpl;
+import app.auth.reset.ResetAuthListener;
+import app.auth.reset.ResetPresenterImpl;
+import app.auth.signup.SignUpFailureCallback;
+import app.auth.signup.SignUpPresenterImpl;
+import app.prefs.UserPrefs;
+
+@RunWith(RobolectricTestRunner.class)
+public class AuthJobsTest {
+    private static final AtomicInteger SEQ = new AtomicInteger();
+    private static final String PW = "secret1";
+
+    @BeforeClass
+    public static void servers() {
+        Servers.start();
+    }
+
+    // ------------------------------------------------------------ helpers
+
+    private static JsonObject http(String path, String token, String... form) {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < form.length; i += 2) body.add(form[i], form[i + 1]);
+        Request.Builder req = new Request.Builder().url(System.getProperty("diy.api.url") + path).post(body.build());
+        if (token != null) req.header("Authorization", token);
+        try (okhttp3.Response r = new OkHttpClient().newCall(req.build()).execute()) {
+            return JsonParser.parseString(r.body().string()).getAsJsonObject();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String newEmail() {
+        return "auth" + SEQ.incrementAndGet() + "x" + System.nanoTime() % 1000000 + "@example.com";
+    }
+
+    /** An account on the stub server with password PW; complete = it has a user name. Returns its e-mail. */
+    private static String user(boolean complete) {
+        String email = newEmail();
+        String token = http("/api/v1/auth/register", null, "email", email, "password", PW, "login_mode", "1").get("token").getAsString();
+        if (complete) http("/api/v1/auth/profile", token, "first_name", "Ann", "last_name", "Lee", "user_name", email.split("@")[0]);
+        return email;
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static String s(int id) {
+        return app().getString(id);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    private static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+    }
+
+    private static String error(Activity a, int id) {
+        CharSequence e = ((EditText) a.findViewById(id)).getError();
+        return e == null ? null : e.toString();
+    }
+
+    private static void awaitError(Activity a, int id, int message) {
+        Servers.await(() -> s(message).equals(error(a, id)));
+    }
+
+    private static String awaitToast() {
+        Servers.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        String text = ShadowToast.getTextOfLatestToast().toString();
+        ShadowToast.reset();
+        return text;
+    }
+
+    private static Intent awaitStarted(Activity a, Class<?> target) {
+        Servers.await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent i = shadowOf(a).getNextStartedActivity();
+        assertEquals(target.getName(), i.getComponent().getClassName());
+        return i;
+    }
+
+    private static int destination(Activity a) {
+        return Navigation.findNavController(a, R.id.fragment).getCurrentDestination().getId();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T fragment(LoginActivity a) {
+        return (T) a.getSupportFragmentManager().findFragmentById(R.id.fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The start screen after "continue with e-mail" with this address has opened the screen it leads to. */
+    private static LoginActivity continueWith(String email, int screen) {
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(a, R.id.email, email);
+        click(a, R.id.signInBtn);
+        Servers.await(() -> destination(a) == screen);
+        return a;
+    }
+
+    private static void offline() {
+        ConnectivityManager cm = app().getSystemService(ConnectivityManager.class);
+        shadowOf(cm.getActiveNetworkInfo()).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+    }
+
+    private static EditProfileActivity forcedProfileEdit() {
+        String token = http("/api/v1/auth/register", null, "email", newEmail(), "password", PW, "login_mode", "1").get("token").getAsString();
+        Intent i = new Intent(app(), EditProfileActivity.class).putExtra("UserProfileForceEdit", true).putExtra("TempToken", token);
+        return Robolectric.buildActivity(EditProfileActivity.class, i).setup().get();
+    }
+
+    private static GoogleSignInAccount googleAccount(String email) {
+        String payload = Base64.getUrlEncoder().withoutPadding().encodeToString(("{\"email\":\"" + email + "\"}").getBytes());
+        return GoogleSignInAccount.zaa("g" + email, "h." + payload + ".s", email, null, null, null, null, 0L, "g" + email, new HashSet<>());
+    }
+
+    /** Clicks the Google button and answers the play-services sign-in intent it starts. */
+    private static void googleResult(LoginActivity a, int resultCode, Intent data) {
+        click(a, R.id.googleSignIn);
+        Intent signIn = shadowOf(a).getNextStartedActivityForResult().intent;
+        shadowOf(a).getNextStartedActivity();
+        assertTrue(signIn.getAction(), signIn.getAction().startsWith("com.google.android.gms.auth."));
+        shadowOf(a).receiveResult(signIn, resultCode, data);
+    }
+
+    // ------------------------------------------------------------ jobs
+
+    @Test
+    public void continueWithEmailOpensSignInForAKnownAddressAndSignUpForANewOne() {
+        String known = user(true), fresh = newEmail();
+        LoginActivity a = continueWith(known, R.id.signInFragment);
+        assertEquals(known, ((EditText) a.findViewById(R.id.email)).getText().toString());
+        a = continueWith(fresh, R.id.signUpFragment);
+        assertEquals(fresh, ((EditText) a.findViewById(R.id.email)).getText().toString());
+    }
+
+    @Test
+    public void signInSavesTheLoginAndOpensMainAlsoOnTheNextStart() {
+        String email = user(true);
+        LoginActivity a = continueWith(email, R.id.signInFragment);
+        type(a, R.id.password, PW);
+        click(a, R.id.signInBtn);
+        awaitStarted(a, MainActivity.class);
+        assertTrue(a.isFinishing());
+        assertEquals(1, new UserPrefs(app()).getLoggedInMode());
+        awaitStarted(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+    }
+
+    @Test
+    public void signUpOpensTheForcedProfileEditWithTheTemporaryToken() {
+        LoginActivity a = continueWith(newEmail(), R.id.signUpFragment);
+        type(a, R.id.password, PW);
+        type(a, R.id.rePassword, PW);
+        click(a, R.id.signUpBtn);
+        Intent edit = awaitStarted(a, EditProfileActivity.class);
+        assertTrue(edit.getBooleanExtra("UserProfileForceEdit", false));
+        assertEquals(3, edit.getStringExtra("TempToken").split("\\.").length);
+    }
+
+    @Test
+    public void completingTheProfileLogsInAndOpensMain() {
+        EditProfileActivity a = forcedProfileEdit();
+        type(a, R.id.firstName, "Ann");
+        type(a, R.id.lastName, "Lee");
+        type(a, R.id.userName, "ann" + SEQ.incrementAndGet() + System.nanoTime());
+        click(a, R.id.done);
+        awaitStarted(a, MainActivity.class);
+        assertTrue(a.isFinishing());
+        assertEquals(1, new UserPrefs(app()).getLoggedInMode());
+    }
+
+    @Test
+    public void forgottenPasswordSendsTheMailOrMarksAnUnknownAddress() {
+        LoginActivity a = continueWith(user(true), R.id.signInFragment);
+        click(a, R.id.forgetPassword);
+        Servers.await(() -> destination(a) == R.id.forgetPasswordFragment);
+        type(a, R.id.email, newEmail());
+        click(a, R.id.resetBtn);
+        awaitError(a, R.id.email, R.string.email_not_exist);
+
+        type(a, R.id.email, user(true));
+        click(a, R.id.resetBtn);
+        assertEquals(s(R.string.reset_email_sent), awaitToast());
+        assertEquals(View.GONE, a.findViewById(R.id.textinput).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.layout).getVisibility());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.cardView).getVisibility());
+    }
+
+    @Test
+    public void theResetLinkOpensResetPasswordWhichChecksAndSetsTheNewPassword() {
+        String email = user(true);
+        String token = http("/api/v1/auth/forget-password", null, "email", email).get("reset_token").getAsString();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.example/reset-password?token=" + token));
+        assertEquals(ResetPasswordActivity.class.getName(), app().getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        ResetPasswordActivity a = Robolectric.buildActivity(ResetPasswordActivity.class, link).setup().get();
+
+        type(a, R.id.password, "abc12");
+        type(a, R.id.rePassword, "abc123");
+        click(a, R.id.resetBtn);
+        assertEquals(s(R.string.password_must_have), error(a, R.id.password));
+        assertEquals(s(R.string.password_does_not_match), error(a, R.id.rePassword));
+
+        type(a, R.id.password, "      "); // six blanks: the server trims them and answers 422
+        type(a, R.id.rePassword, "      ");
+        ((EditText) a.findViewById(R.id.rePassword)).setError(null);
+        click(a, R.id.resetBtn);
+        awaitError(a, R.id.rePassword, R.string.password_does_not_match);
+
+        type(a, R.id.password, "newpass1");
+        type(a, R.id.rePassword, "newpass1");
+        click(a, R.id.resetBtn);
+        awaitStarted(a, LoginActivity.class);
+        assertEquals(s(R.string.password_reset_message), awaitToast());
+        assertTrue(a.isFinishing());
+        assertTrue(http("/api/v1/auth/sign-in", null, "email", email, "password", "newpass1").has("token"));
+
+        ResetPasswordActivity used = Robolectric.buildActivity(ResetPasswordActivity.class, link).setup().get();
+        type(used, R.id.password, "newpass2");
+        type(used, R.id.rePassword, "newpass2");
+        click(used, R.id.resetBtn);
+        Servers.await(() -> used.findViewById(R.id.message).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void googleSignInLogsInAKnownUserAndSendsANewOneToTheProfileEdit() {
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        String email = user(true);
+        googleResult(a, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", googleAccount(email)));
+        awaitStarted(a, MainActivity.class);
+        assertEquals(email, new UserPrefs(app()).prefs.getString("PREF_KEY_USER_EMAIL", null));
+
+        LoginActivity b = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        googleResult(b, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", googleAccount(newEmail())));
+        Intent edit = awaitStarted(b, EditProfileActivity.class);
+        assertTrue(edit.getBooleanExtra("UserProfileForceEdit", false));
+
+        LoginActivity c = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        googleResult(c, Activity.RESULT_CANCELED, new Intent().putExtra("googleSignInStatus", new Status(12501)));
+        assertEquals(s(R.string.google_login_error), awaitToast());
+    }
+
+    @Test
+    public void skipOpensMainLoggedOut() {
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(a, R.id.skipBtn);
+        awaitStarted(a, MainActivity.class);
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void signOutClearsTheLoginAndGoogleAndRestartsAtLogin() {
+        new UserPrefs(app()).saveUser("1", "Ann", "Lee", "ann", "ann@example.com", "", "token", false, 1);
+        Storage.getInstance(app()).saveDefaultGoogleSignInAccount(googleAccount("ann@example.com"), GoogleSignInOptions.DEFAULT_SIGN_IN);
+        SettingsActivity a = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        click(a, R.id.logout);
+        AlertDialog no = (AlertDialog) ShadowDialog.getLatestDialog();
+        no.findViewById(R.id.no).performClick();
+        assertFalse(no.isShowing());
+        assertEquals(1, new UserPrefs(app()).getLoggedInMode());
+
+        click(a, R.id.logout);
+        AlertDialog yes = (AlertDialog) ShadowDialog.getLatestDialog();
+        yes.findViewById(R.id.yes).performClick();
+        assertFalse(yes.isShowing());
+        assertEquals(0, new UserPrefs(app()).getLoggedInMode());
+        assertNull(new UserPrefs(app()).getAccessToken());
+        assertNull(Storage.getInstance(app()).getSavedDefaultGoogleSignInAccount());
+        assertTrue(a.isFinishing());
+        Intent splash = awaitStarted(a, SplashActivity.class);
+        awaitStarted(Robolectric.buildActivity(SplashActivity.class, splash).setup().get(), LoginActivity.class);
+    }
+
+    // ------------------------------------------------------------ checks, answers and offline
+
+    @Test
+    public void inputChecksMarkTheFields() {
+        LoginActivity start = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(start, R.id.email, "ann@example");
+        click(start, R.id.signInBtn);
+        assertEquals(s(R.string.invalid_email), error(start, R.id.email));
+
+        LoginActivity in = continueWith(user(true), R.id.signInFragment);
+        type(in, R.id.email, "ann");
+        type(in, R.id.password, "abc12");
+        click(in, R.id.signInBtn);
+        assertEquals(s(R.string.invalid_email), error(in, R.id.email));
+        assertEquals(s(R.string.password_must_have), error(in, R.id.password));
+
+        LoginActivity up = continueWith(newEmail(), R.id.signUpFragment);
+        type(up, R.id.email, "ann");
+        type(up, R.id.password, "abc12");
+        click(up, R.id.signUpBtn);
+        assertEquals(s(R.string.invalid_email), error(up, R.id.email));
+        assertEquals(s(R.string.password_must_have), error(up, R.id.password));
+        type(up, R.id.password, "abc123");
+        type(up, R.id.rePassword, "abc124");
+        click(up, R.id.signUpBtn);
+        assertEquals(s(R.string.password_does_not_match), error(up, R.id.rePassword));
+        assertNull(shadowOf(up).peekNextStartedActivity());
+    }
+
+    @Test
+    public void signInAndSignUpAnswersEachHaveTheirMessage() {
+        String incomplete = user(false);
+        LoginActivity in = continueWith(incomplete, R.id.signInFragment);
+        type(in, R.id.email, newEmail());
+        type(in, R.id.password, PW);
+        click(in, R.id.signInBtn);
+        awaitError(in, R.id.email, R.string.wrong_email); // 240
+        type(in, R.id.email, incomplete);
+        type(in, R.id.password, "wrong-password");
+        click(in, R.id.signInBtn);
+        awaitError(in, R.id.password, R.string.wrong_password); // 241
+        type(in, R.id.password, PW);
+        click(in, R.id.signInBtn);
+        Intent edit = awaitStarted(in, EditProfileActivity.class); // 242
+        assertTrue(edit.getBooleanExtra("UserProfileForceEdit", false));
+
+        LoginActivity up = continueWith(newEmail(), R.id.signUpFragment);
+        type(up, R.id.email, incomplete);
+        type(up, R.id.password, PW);
+        type(up, R.id.rePassword, PW);
+        click(up, R.id.signUpBtn);
+        awaitError(up, R.id.email, R.string.email_exist); // 409
+    }
+
+    @Test
+    public void profileCompletionChecksFieldsTakenNamesAndBack() {
+        EditProfileActivity a = forcedProfileEdit();
+        click(a, R.id.done);
+        assertEquals(s(R.string.first_name) + " " + s(R.string.can_not_be_empty), awaitToast());
+        type(a, R.id.firstName, "Ann");
+        type(a, R.id.lastName, "Lee");
+        type(a, R.id.userName, "ann lee");
+        click(a, R.id.done);
+        assertEquals(s(R.string.user_name) + " " + s(R.string.can_not_have_space), awaitToast());
+
+        String taken = user(true).split("@")[0];
+        type(a, R.id.userName, taken);
+        click(a, R.id.done);
+        awaitError(a, R.id.userName, R.string.user_name_exist); // 555
+
+        a.onBackPressed();
+        assertEquals(s(R.string.need_basic_information), awaitToast());
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void offlineEachScreenSaysSo() {
+        LoginActivity in = continueWith(user(true), R.id.signInFragment);
+        LoginActivity up = continueWith(newEmail(), R.id.signUpFragment);
+        LoginActivity start = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        offline();
+
+        type(start, R.id.email, newEmail());
+        click(start, R.id.signInBtn);
+        assertEquals(s(R.string.no_internet_connection), awaitToast());
+        assertEquals(View.VISIBLE, start.findViewById(R.id.signInBtn).getVisibility());
+
+        type(in, R.id.password, PW);
+        click(in, R.id.signInBtn);
+        assertEquals(s(R.string.no_internet_connection), awaitToast());
+        click(in, R.id.forgetPassword);
+        idle();
+        type(in, R.id.email, newEmail());
+        click(in, R.id.resetBtn);
+        assertEquals(s(R.string.no_internet_connection), awaitToast());
+
+        type(up, R.id.password, PW);
+        type(up, R.id.rePassword, PW);
+        click(up, R.id.signUpBtn);
+        assertEquals(s(R.string.no_internet_connection), awaitToast());
+
+        googleResult(start, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", googleAccount(newEmail())));
+        assertEquals(s(R.string.something_wrong), awaitToast());
+    }
+
+    @Test
+    public void otherAnswersSaySomethingWentWrong() {
+        Call<ResponseBody> call = app.api.callbacks.ApiManager.comp.getInstance().api.checkEmail("");
+        Response<ResponseBody> other = Response.error(500, ResponseBody.create(null, ""));
+        LoginActivity start = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        new ErrorCallback(new ResetAuthListener(new ResetPresenterImpl(fragment(start), new ApiManager(start)))).onResponse(call, other);
+        assertEquals(s(R.string.something_wrong), awaitToast());
+
+        LoginActivity in = continueWith(user(true), R.id.signInFragment);
+        new LoginCallback(((LoginPresenterImpl) this.<SignInFragment>fragment(in).getPresenter()).authCallback).onResponse(call, other);
+        assertEquals(s(R.string.something_wrong), awaitToast());
+        click(in, R.id.forgetPassword);
+        idle();
+        new ForgetPasswordCallback(this.<ForgetPasswordFragment>fragment(in).getCallback()).onResponse(call, other);
+        assertEquals(s(R.string.something_wrong), awaitToast());
+
+        LoginActivity up = continueWith(newEmail(), R.id.signUpFragment);
+        new RegisterCallback(new SignUpFailureCallback((SignUpPresenterImpl) this.<SignUpFragment>fragment(up).getPresenter())).onResponse(call, other);
+        assertEquals(s(R.string.something_wrong), awaitToast());
+
+        ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class).setup().get();
+        new ResetPasswordCallback(new ResetPasswordActivity.ResetCallback(new ResetPasswordActivity.ResetClickListener(reset))).onResponse(call, other);
+        assertEquals(s(R.string.something_wrong), awaitToast());
+    }
+}

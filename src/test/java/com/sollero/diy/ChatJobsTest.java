@@ -1,0 +1,263 @@
+package com.sollero.diy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Insets;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sollero.diy.components.BottomNavigation;
+import com.sollero.diy.services.MyFirebaseMessagingService;
+import com.sollero.diy.ui.activities.DetailedPostActivity;
+import com.sollero.diy.ui.activities.ProfileActivity;
+import com.sollero.diy.ui.activities.chat.ChatActivity;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Base64;
+
+import app.api.ApiManager;
+import app.base.BaseFragment;
+import app.diy.network.ClientHolder;
+import app.list.ListFragment;
+import app.notifications.NotificationsFragment;
+import app.prefs.PrefKeys;
+import app.prefs.UserPrefs;
+import okhttp3.FormBody;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/** Issue 8: chat list, chat, notifications and the push token, from their screens against the stubs/ server. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    private static final OkHttpClient HTTP = new OkHttpClient();
+    private final Context ctx = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void servers() {
+        Servers.start();
+    }
+
+    private static JSONObject post(String token, String path, String... form) throws Exception {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < form.length; i += 2) body.add(form[i], form[i + 1]);
+        Request.Builder r = new Request.Builder().url(System.getProperty("diy.api.url") + path).post(body.build());
+        return new JSONObject(HTTP.newCall(token == null ? r.build() : r.header("Authorization", token).build()).execute().body().string());
+    }
+
+    /** A new account with a complete profile (last name "Test"), made through the server's HTTP API: {id, token, user name}. */
+    private static String[] account(String first) throws Exception {
+        String name = first.toLowerCase() + System.nanoTime();
+        String token = post(null, "/api/v1/auth/register", "email", name + "@example.com", "password", "secret1").getString("token");
+        RequestBody profile = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("first_name", first)
+                .addFormDataPart("last_name", "Test").addFormDataPart("user_name", name).build();
+        token = new JSONObject(HTTP.newCall(new Request.Builder().url(System.getProperty("diy.api.url") + "/api/v1/auth/profile")
+                .header("Authorization", token).post(profile).build()).execute().body().string()).getString("token");
+        return new String[] {new JSONObject(new String(Base64.getUrlDecoder().decode(token.split("\\.")[1]))).getString("id"), token, name};
+    }
+
+    /** An account signed in on this device, saved the app's way. */
+    private String[] me(String first) throws Exception {
+        String[] me = account(first);
+        new ApiManager(ctx).handleLoginResult(me[1]);
+        return me;
+    }
+
+    private static void chat(String[] from, String toId, String body) throws Exception {
+        post(from[1], "/api/v1/chat/", "user_id", toId, "body", body);
+    }
+
+    /** MainActivity with the given bottom tab chosen, and the page fragment of that tab. */
+    @SuppressWarnings("unchecked")
+    private static <F extends Fragment> F tab(int index, Class<F> type) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigation) main.findViewById(R.id.bottom_navigation)).getBottomtabs().get(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return (F) f;
+        throw new AssertionError(type + " not shown");
+    }
+
+    /** The list's row i, bound by its adapter. */
+    private static View row(RecyclerView list, int i) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = a.createViewHolder(list, a.getItemViewType(i));
+        a.bindViewHolder(holder, i);
+        return holder.itemView;
+    }
+
+    private static String text(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "|";
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) s.append(text(((ViewGroup) v).getChildAt(i)));
+        return s.toString();
+    }
+
+    private static String shownMessage(BaseFragment f) {
+        return f.messageLayout.getVisibility() == View.VISIBLE ? f.messageText.getText().toString() : null;
+    }
+
+    private static void offline() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo network : cm.getAllNetworkInfo()) shadowOf(network).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+    }
+
+    @Test
+    public void chatListShowsConversationsAndARowOpensTheChat() throws Exception {
+        String[] me = me("Cara"), dan = account("Dan");
+        chat(dan, me[0], "hi Cara");
+        ListFragment list = tab(1, ListFragment.class);
+        Servers.await(() -> list.adapter.getItemCount() == 1);
+        View row = row(list.recyclerView, 0);
+        assertEquals("Dan Test|hi Cara|", text(row));
+        row.performClick();
+        Intent open = shadowOf(list.requireActivity()).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(dan[0], open.getStringExtra("receiverId"));
+        assertEquals(list.adapter.dataList.get(0).id, open.getStringExtra("chatId"));
+    }
+
+    @Test
+    public void chatListShowsEmptyErrorAndOfflineMessages() throws Exception {
+        me("Eve");
+        ListFragment list = tab(1, ListFragment.class);
+        Servers.await(() -> ctx.getString(R.string.empty).equals(shownMessage(list)));
+        new UserPrefs(ctx).setAccessToken("not.a.token");
+        list.showRefresh();
+        Servers.await(() -> ctx.getString(R.string.something_wrong).equals(shownMessage(list)));
+        offline();
+        list.showRefresh();
+        assertEquals(ctx.getString(R.string.no_internet_connection), shownMessage(list));
+    }
+
+    @Test
+    public void chatShowsHistorySendsAndShowsLiveMessagesOfThisConversationOnly() throws Exception {
+        String[] me = me("Fay"), gus = account("Gus"), hal = account("Hal");
+        chat(gus, me[0], "history");
+        ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class,
+                ChatActivity.Companion.createIntent(ctx, gus[0])).setup();
+        ChatActivity chat = controller.get();
+        RecyclerView list = chat.findViewById(R.id.recycler_view);
+        Servers.await(() -> list.getAdapter().getItemCount() == 1 && ClientHolder.client.connected());
+        assertEquals("Gus Test", ((Toolbar) chat.findViewById(R.id.chatToolbar)).getTitle().toString());
+        assertEquals("history|", text(row(list, 0).findViewById(R.id.text)));
+        assertEquals(Gravity.START, gravity(row(list, 0)));
+
+        EditText input = chat.findViewById(R.id.new_message);
+        input.setText("mine");
+        chat.findViewById(R.id.send).performClick();
+        Servers.await(() -> list.getAdapter().getItemCount() > 1);
+        assertEquals("mine|", text(row(list, 1).findViewById(R.id.text)));
+        assertEquals(Gravity.END, gravity(row(list, 1)));
+        assertEquals("", input.getText().toString());
+
+        chat(hal, me[0], "elsewhere");
+        chat(gus, me[0], "live");
+        Servers.await(() -> text(row(list, list.getAdapter().getItemCount() - 1)).startsWith("live|"));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) assertFalse(text(row(list, i)).contains("elsewhere"));
+
+        int listeners = ClientHolder.client.listeners("onNewMessage").size();
+        controller.pause().stop().destroy();
+        assertEquals(listeners - 1, ClientHolder.client.listeners("onNewMessage").size());
+    }
+
+    private static int gravity(View messageRow) {
+        return ((LinearLayout.LayoutParams) messageRow.findViewById(R.id.card_view).getLayoutParams()).gravity;
+    }
+
+    @Test
+    public void chatSendsNoEmptyMessageAndTheEmojiButtonTogglesTheEmojiKeyboard() throws Exception {
+        String[] me = me("Ida"), jon = account("Jon");
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, ChatActivity.Companion.createIntent(ctx, jon[0])).setup().get();
+        RecyclerView list = chat.findViewById(R.id.recycler_view);
+        Servers.await(() -> "Jon Test".equals(String.valueOf(((Toolbar) chat.findViewById(R.id.chatToolbar)).getTitle())));
+        chat.findViewById(R.id.send).performClick();
+        ((EditText) chat.findViewById(R.id.new_message)).setText("x");
+        chat.findViewById(R.id.send).performClick();
+        Servers.await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals("x|", text(row(list, 0).findViewById(R.id.text)));
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        View emoji = chat.findViewById(R.id.attachment_emoji);
+        emoji.performClick();
+        // The popup opens once the soft keyboard is up: the window reports a keyboard-sized bottom inset.
+        chat.getWindow().getDecorView().dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setSystemWindowInsets(Insets.of(0, 0, 0, 600)).build());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        emoji.performClick();
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void notificationsListFollowsLikesAndCommentsAndOpenTheirProfileOrPost() throws Exception {
+        String[] me = me("Kim"), lou = account("Lou");
+        String postId = post(me[1], "/api/v1/posts", "title", "Kim's lamp", "text", "Brass").getString("id");
+        post(lou[1], "/api/v1/profile/" + me[0] + "/followers");
+        post(lou[1], "/api/v1/posts/" + postId + "/like");
+        post(lou[1], "/api/posts/" + postId + "/comments", "comment", "Nice");
+        NotificationsFragment notifications = tab(3, NotificationsFragment.class);
+        Servers.await(() -> notifications.notificationsAdapter.getItemCount() == 3);
+        String[] expected = {ctx.getString(R.string.comment_notification, lou[2]), ctx.getString(R.string.like_notification, lou[2]),
+                ctx.getString(R.string.follow_notification, lou[2])};
+        for (int i = 0; i < 3; i++) assertEquals(expected[i] + "|", text(row(notifications.recyclerView, i)));
+
+        row(notifications.recyclerView, 2).performClick();
+        Intent profile = shadowOf(notifications.requireActivity()).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(lou[0], profile.getStringExtra(ProfileActivity.getUserIdExtraKey()));
+        row(notifications.recyclerView, 1).performClick();
+        Intent post = shadowOf(notifications.requireActivity()).getNextStartedActivity();
+        assertEquals(DetailedPostActivity.class.getName(), post.getComponent().getClassName());
+        assertEquals(postId, post.getStringExtra(DetailedPostActivity.POST_ID));
+    }
+
+    @Test
+    public void notificationsShowEmptyErrorAndOfflineMessages() throws Exception {
+        me("Max");
+        NotificationsFragment notifications = tab(3, NotificationsFragment.class);
+        Servers.await(() -> ctx.getString(R.string.no_notification).equals(shownMessage(notifications)));
+        new UserPrefs(ctx).setAccessToken("not.a.token");
+        notifications.showRefresh();
+        Servers.await(() -> ctx.getString(R.string.something_wrong).equals(shownMessage(notifications)));
+        offline();
+        notifications.showRefresh();
+        assertEquals(ctx.getString(R.string.no_internet_connection), shownMessage(notifications));
+    }
+
+    @Test
+    public void aNewPushTokenIsSaved() {
+        Robolectric.buildService(MyFirebaseMessagingService.class).get().onNewToken("push-1");
+        assertEquals("push-1", new UserPrefs(ctx).prefs.getString(PrefKeys.KEYS.fcmTokenKey(), null));
+    }
+}
