@@ -25,7 +25,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.Storage;
 import com.google.android.gms.common.api.Status;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sollero.diy.ui.activities.EditProfileActivity;
 import com.sollero.diy.ui.activities.LoginActivity;
 import com.sollero.diy.ui.activities.SettingsActivity;
@@ -39,9 +38,6 @@ import java.util.Base64;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Response;
@@ -80,18 +76,6 @@ public class AuthJobsTest {
 
     // ------------------------------------------------------------ helpers
 
-    private static JsonObject http(String path, String token, String... form) {
-        FormBody.Builder body = new FormBody.Builder();
-        for (int i = 0; i < form.length; i += 2) body.add(form[i], form[i + 1]);
-        Request.Builder req = new Request.Builder().url(System.getProperty("diy.api.url") + path).post(body.build());
-        if (token != null) req.header("Authorization", token);
-        try (okhttp3.Response r = new OkHttpClient().newCall(req.build()).execute()) {
-            return JsonParser.parseString(r.body().string()).getAsJsonObject();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static String newEmail() {
         return "auth" + SEQ.incrementAndGet() + "x" + System.nanoTime() % 1000000 + "@example.com";
     }
@@ -99,8 +83,8 @@ public class AuthJobsTest {
     /** An account on the stub server with password PW; complete = it has a user name. Returns its e-mail. */
     private static String user(boolean complete) {
         String email = newEmail();
-        String token = http("/api/v1/auth/register", null, "email", email, "password", PW, "login_mode", "1").get("token").getAsString();
-        if (complete) http("/api/v1/auth/profile", token, "first_name", "Ann", "last_name", "Lee", "user_name", email.split("@")[0]);
+        String token = Servers.post("/api/v1/auth/register", null, "email", email, "password", PW, "login_mode", "1").get("token").getAsString();
+        if (complete) Servers.post("/api/v1/auth/profile", token, "first_name", "Ann", "last_name", "Lee", "user_name", email.split("@")[0]);
         return email;
     }
 
@@ -171,7 +155,7 @@ public class AuthJobsTest {
     }
 
     private static EditProfileActivity forcedProfileEdit() {
-        String token = http("/api/v1/auth/register", null, "email", newEmail(), "password", PW, "login_mode", "1").get("token").getAsString();
+        String token = Servers.post("/api/v1/auth/register", null, "email", newEmail(), "password", PW, "login_mode", "1").get("token").getAsString();
         Intent i = new Intent(app(), EditProfileActivity.class).putExtra("UserProfileForceEdit", true).putExtra("TempToken", token);
         return Robolectric.buildActivity(EditProfileActivity.class, i).setup().get();
     }
@@ -256,7 +240,7 @@ public class AuthJobsTest {
     @Test
     public void theResetLinkOpensResetPasswordWhichChecksAndSetsTheNewPassword() {
         String email = user(true);
-        String token = http("/api/v1/auth/forget-password", null, "email", email).get("reset_token").getAsString();
+        String token = Servers.post("/api/v1/auth/forget-password", null, "email", email).get("reset_token").getAsString();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.example/reset-password?token=" + token));
         assertEquals(ResetPasswordActivity.class.getName(), app().getPackageManager().resolveActivity(link, 0).activityInfo.name);
         ResetPasswordActivity a = Robolectric.buildActivity(ResetPasswordActivity.class, link).setup().get();
@@ -279,7 +263,7 @@ public class AuthJobsTest {
         awaitStarted(a, LoginActivity.class);
         assertEquals(s(R.string.password_reset_message), awaitToast());
         assertTrue(a.isFinishing());
-        assertTrue(http("/api/v1/auth/sign-in", null, "email", email, "password", "newpass1").has("token"));
+        assertTrue(Servers.post("/api/v1/auth/sign-in", null, "email", email, "password", "newpass1").has("token"));
 
         ResetPasswordActivity used = Robolectric.buildActivity(ResetPasswordActivity.class, link).setup().get();
         type(used, R.id.password, "newpass2");

@@ -34,9 +34,6 @@ import java.io.FileOutputStream;
 import java.util.Base64;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,23 +60,11 @@ public class PeopleJobsTest {
 
     // ------------------------------------------------------------ helpers
 
-    private static JsonObject http(String path, String token, String... form) {
-        FormBody.Builder body = new FormBody.Builder();
-        for (int i = 0; i < form.length; i += 2) body.add(form[i], form[i + 1]);
-        Request.Builder req = new Request.Builder().url(System.getProperty("diy.api.url") + path).post(body.build());
-        if (token != null) req.header("Authorization", token);
-        try (okhttp3.Response r = new OkHttpClient().newCall(req.build()).execute()) {
-            return JsonParser.parseString(r.body().string()).getAsJsonObject();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** A complete account on the stub server: {id, token, user name}. */
     private static String[] user(String first) {
         String name = first + SEQ.incrementAndGet() + System.nanoTime() % 100000;
-        String token = http("/api/v1/auth/register", null, "email", name + "@example.com", "password", "secret1").get("token").getAsString();
-        token = http("/api/v1/auth/profile", token, "first_name", first, "last_name", "Lee", "user_name", name).get("token").getAsString();
+        String token = Servers.post("/api/v1/auth/register", null, "email", name + "@example.com", "password", "secret1").get("token").getAsString();
+        token = Servers.post("/api/v1/auth/profile", token, "first_name", first, "last_name", "Lee", "user_name", name).get("token").getAsString();
         String id = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(token.split("\\.")[1])))
                 .getAsJsonObject().get("id").getAsString();
         return new String[] {id, token, name};
@@ -138,7 +123,7 @@ public class PeopleJobsTest {
     @Test
     public void ownProfileTabShowsTheUserAndPostsAndOpensSettingsAndBookmarks() {
         String[] ann = user("Ann");
-        for (int i = 0; i < 11; i++) http("/api/v1/posts", ann[1], "title", "Shelf " + i, "text", "How to build a shelf");
+        for (int i = 0; i < 11; i++) Servers.post("/api/v1/posts", ann[1], "title", "Shelf " + i, "text", "How to build a shelf");
         login(ann);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ProfileFragment f = profileTab(main);
@@ -203,7 +188,7 @@ public class PeopleJobsTest {
     @Test
     public void loggedOutTheProfileButtonsOpenLogin() {
         String[] ann = user("Ann"), bob = user("Bob");
-        http("/api/v1/profile/" + bob[0] + "/followers", ann[1]);
+        Servers.post("/api/v1/profile/" + bob[0] + "/followers", ann[1]);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View tab = profileTab(main).requireView();
         tab.findViewById(R.id.fab_setting).performClick();
@@ -230,7 +215,7 @@ public class PeopleJobsTest {
     @Test
     public void followListsShowUsersWhoseRowsOpenProfilesAndButtonsToggle() {
         String[] ann = user("Ann"), bob = user("Bob");
-        http("/api/v1/profile/" + bob[0] + "/followers", ann[1]);
+        Servers.post("/api/v1/profile/" + bob[0] + "/followers", ann[1]);
         login(ann);
         FollowActivity followers = Robolectric.buildActivity(FollowActivity.class,
                 FollowActivity.companion.createIntent(app(), bob[0], "Followers")).setup().get();

@@ -4,7 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import stubs.server.StubServer;
 
@@ -20,6 +27,19 @@ public final class Servers {
             System.setProperty("diy.api.url", server.restUrl());
             System.setProperty("diy.content.url", server.contentUrl());
             System.setProperty("diy.chat.url", server.chatUrl());
+        }
+    }
+
+    /** Posts a form to the stub server's REST API, with the token as Authorization when there is one. */
+    public static JsonObject post(String path, String token, String... form) {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < form.length; i += 2) body.add(form[i], form[i + 1]);
+        Request.Builder req = new Request.Builder().url(System.getProperty("diy.api.url") + path).post(body.build());
+        if (token != null) req.header("Authorization", token);
+        try (okhttp3.Response r = new OkHttpClient().newCall(req.build()).execute()) {
+            return JsonParser.parseString(r.body().string()).getAsJsonObject();
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 
