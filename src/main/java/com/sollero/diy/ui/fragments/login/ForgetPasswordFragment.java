@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.common.ui.text.EditTextHelper;
+import app.support.text.fields.FieldValueReader;
 import app.host.ResourceIds;
 import app.api.callbacks.ApiManager;
 import app.api.callbacks.Callbacks;
@@ -53,7 +53,7 @@ public final class ForgetPasswordFragment extends Fragment {
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         ((AppCompatButton) findCachedView(ResourceIds.resetBtn)).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
-                String email = EditTextHelper.getViewText((TextInputEditText) findCachedView(ResourceIds.email), "email");
+                String email = FieldValueReader.readField((TextInputEditText) findCachedView(ResourceIds.email), "email");
 
                 // requireNonNull throws if the fragment is detached. The reset request is sent
                 // only when the network is reported available; otherwise only a toast is shown.
