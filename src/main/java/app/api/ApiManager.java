@@ -644,7 +644,7 @@ public final class ApiManager {
                 throw (JSONException) null;
             }
             Intrinsics.checkNotNullExpressionValue(decode, "user");
-            // If any read below throws n.a.b, saveUser is skipped and only the message is logged.
+            // If any read below throws JSONException, saveUser is skipped and only the message is logged.
             // The token saved above stays.
             JSONObject data = new JSONObject(new String(decode, Charsets.UTF_8));
             UserPrefs userPrefs = this.prefs;

@@ -63,7 +63,7 @@ public class CategoryFragment extends Fragment {
                     // runs; if it never runs, the tap opens nothing.
                     return;
                 }
-                // When interstitialAd.a() is false the category opens at once.
+                // When interstitialAd.isLoaded() is false the category opens at once.
                 openCategory(CategoryFragment.this, position);
             }
         });

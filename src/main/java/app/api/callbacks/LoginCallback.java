@@ -44,7 +44,7 @@ implements Callback<ResponseBody> {
 		switch(response.code()) {
 			case 200:
 			try {
-				// On 200 the body's "token" field goes to onError. If n.a.b is thrown, it is
+				// On 200 the body's "token" field goes to onError. If JSONException is thrown, it is
 				// logged and onStart runs instead.
 				String errMsg =
 				(new JSONObject

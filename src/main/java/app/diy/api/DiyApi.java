@@ -37,7 +37,7 @@ public final class DiyApi implements ChatListCallbacks {
         retrofitBuilder.callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post);
         Gson gson = new Gson();
         GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
-        // The JSON converter factory goes into the builder's own list before retrofitBuilder.a()
+        // The JSON converter factory goes into the builder's own list before retrofitBuilder.build()
         // builds the object below.
         List<Converter.Factory> converterFactories = retrofitBuilder.converterFactories();
         Objects.requireNonNull(gsonConverterFactory, "factory == null");

@@ -50,7 +50,7 @@ public final class ImageListCallback implements Callback {
             Intrinsics.checkNotNullParameter(response, "response");
             throw null;
         }
-        // When response.a() is true, a null body, fragment view or adapter throws instead of
+        // When response.isSuccessful() is true, a null body, fragment view or adapter throws instead of
         // updating the list.
         if (response.isSuccessful()) {
             ChatListCallbacks.ChatItemCallbacks listener = this.listener;
@@ -77,7 +77,7 @@ public final class ImageListCallback implements Callback {
             // Notifies the adapter's observers that the data changed.
             adapter.notifyDataSetChanged();
         } else {
-            // Any other response is logged with response.a.h and response.c and reported as a
+            // Any other response is logged with response.message() and response.errorBody() and reported as a
             // Throwable with no message.
             Log.e("Failed to fetch Images ", response.message() + " + " + response.errorBody());
             ((ImageListenerAdapter) this.listener).onFailure(new Throwable());

@@ -42,7 +42,7 @@ public final class ListResponseHandler implements Callback {
             Intrinsics.checkNotNullParameter(response, "response");
             throw null;
         }
-        // When response.a() is true, a null body throws instead of reaching onSuccess; otherwise
+        // When response.isSuccessful() is true, a null body throws instead of reaching onSuccess; otherwise
         // onFailure gets a new Throwable with no message.
         if (response.isSuccessful()) {
             ChatListCallbacks.ChatMessageCallbacks listener = this.listener;

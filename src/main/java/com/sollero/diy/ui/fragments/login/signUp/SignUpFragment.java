@@ -74,7 +74,7 @@ public final class SignUpFragment
         super.onCreate(savedInstanceState);
 
         // The move transition is only inflated on API 21 and later; older versions pass no
-        // transition to a.
+        // transition to setSharedElementEnterTransition.
         if (Build.VERSION.SDK_INT >= 21) {
             transition = TransitionInflater.from(getContext()).inflateTransition(android.R.transition.move);
 
@@ -203,7 +203,7 @@ public final class SignUpFragment
         // every call.
         if (cachedView == null) {
             View rootView = this.getView();
-            // When e0() yields null, nothing is cached and null is returned, so a later call can
+            // When getView() yields null, nothing is cached and null is returned, so a later call can
             // still find the view.
             if (rootView == null) {
                 return null;
