@@ -31,7 +31,6 @@ import com.sollero.diy.ui.activities.DetailedPostActivity;
 import com.sollero.diy.ui.activities.ProfileActivity;
 import com.sollero.diy.ui.activities.chat.ChatActivity;
 
-import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +41,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.Base64;
 
 import app.api.ApiManager;
 import app.base.BaseFragment;
@@ -51,16 +49,10 @@ import app.list.ListFragment;
 import app.notifications.NotificationsFragment;
 import app.prefs.PrefKeys;
 import app.prefs.UserPrefs;
-import okhttp3.FormBody;
-import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 /** Issue 8: chat list, chat, notifications and the push token, from their screens against the stubs/ server. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
-    private static final OkHttpClient HTTP = new OkHttpClient();
     private final Context ctx = RuntimeEnvironment.getApplication();
 
     @BeforeClass
@@ -68,33 +60,15 @@ public class ChatJobsTest {
         Servers.start();
     }
 
-    private static JSONObject post(String token, String path, String... form) throws Exception {
-        FormBody.Builder body = new FormBody.Builder();
-        for (int i = 0; i < form.length; i += 2) body.add(form[i], form[i + 1]);
-        Request.Builder r = new Request.Builder().url(System.getProperty("diy.api.url") + path).post(body.build());
-        return new JSONObject(HTTP.newCall(token == null ? r.build() : r.header("Authorization", token).build()).execute().body().string());
-    }
-
-    /** A new account with a complete profile (last name "Test"), made through the server's HTTP API: {id, token, user name}. */
-    private static String[] account(String first) throws Exception {
-        String name = first.toLowerCase() + System.nanoTime();
-        String token = post(null, "/api/v1/auth/register", "email", name + "@example.com", "password", "secret1").getString("token");
-        RequestBody profile = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("first_name", first)
-                .addFormDataPart("last_name", "Test").addFormDataPart("user_name", name).build();
-        token = new JSONObject(HTTP.newCall(new Request.Builder().url(System.getProperty("diy.api.url") + "/api/v1/auth/profile")
-                .header("Authorization", token).post(profile).build()).execute().body().string()).getString("token");
-        return new String[] {new JSONObject(new String(Base64.getUrlDecoder().decode(token.split("\\.")[1]))).getString("id"), token, name};
-    }
-
     /** An account signed in on this device, saved the app's way. */
     private String[] me(String first) throws Exception {
-        String[] me = account(first);
+        String[] me = Servers.account(first);
         new ApiManager(ctx).handleLoginResult(me[1]);
         return me;
     }
 
     private static void chat(String[] from, String toId, String body) throws Exception {
-        post(from[1], "/api/v1/chat/", "user_id", toId, "body", body);
+        Servers.post("/api/v1/chat/", from[1], "user_id", toId, "body", body);
     }
 
     /** MainActivity with the given bottom tab chosen, and the page fragment of that tab. */
@@ -133,12 +107,12 @@ public class ChatJobsTest {
 
     @Test
     public void chatListShowsConversationsAndARowOpensTheChat() throws Exception {
-        String[] me = me("Cara"), dan = account("Dan");
+        String[] me = me("Cara"), dan = Servers.account("Dan");
         chat(dan, me[0], "hi Cara");
         ListFragment list = tab(1, ListFragment.class);
         Servers.await(() -> list.adapter.getItemCount() == 1);
         View row = row(list.recyclerView, 0);
-        assertEquals("Dan Test|hi Cara|", text(row));
+        assertEquals("Dan Lee|hi Cara|", text(row));
         row.performClick();
         Intent open = shadowOf(list.requireActivity()).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), open.getComponent().getClassName());
@@ -161,14 +135,14 @@ public class ChatJobsTest {
 
     @Test
     public void chatShowsHistorySendsAndShowsLiveMessagesOfThisConversationOnly() throws Exception {
-        String[] me = me("Fay"), gus = account("Gus"), hal = account("Hal");
+        String[] me = me("Fay"), gus = Servers.account("Gus"), hal = Servers.account("Hal");
         chat(gus, me[0], "history");
         ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class,
                 ChatActivity.Companion.createIntent(ctx, gus[0])).setup();
         ChatActivity chat = controller.get();
         RecyclerView list = chat.findViewById(R.id.recycler_view);
         Servers.await(() -> list.getAdapter().getItemCount() == 1 && ClientHolder.client.connected());
-        assertEquals("Gus Test", ((Toolbar) chat.findViewById(R.id.chatToolbar)).getTitle().toString());
+        assertEquals("Gus Lee", ((Toolbar) chat.findViewById(R.id.chatToolbar)).getTitle().toString());
         assertEquals("history|", text(row(list, 0).findViewById(R.id.text)));
         assertEquals(Gravity.START, gravity(row(list, 0)));
 
@@ -196,10 +170,10 @@ public class ChatJobsTest {
 
     @Test
     public void chatSendsNoEmptyMessageAndTheEmojiButtonTogglesTheEmojiKeyboard() throws Exception {
-        String[] me = me("Ida"), jon = account("Jon");
+        String[] me = me("Ida"), jon = Servers.account("Jon");
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, ChatActivity.Companion.createIntent(ctx, jon[0])).setup().get();
         RecyclerView list = chat.findViewById(R.id.recycler_view);
-        Servers.await(() -> "Jon Test".equals(String.valueOf(((Toolbar) chat.findViewById(R.id.chatToolbar)).getTitle())));
+        Servers.await(() -> "Jon Lee".equals(String.valueOf(((Toolbar) chat.findViewById(R.id.chatToolbar)).getTitle())));
         chat.findViewById(R.id.send).performClick();
         ((EditText) chat.findViewById(R.id.new_message)).setText("x");
         chat.findViewById(R.id.send).performClick();
@@ -221,11 +195,11 @@ public class ChatJobsTest {
 
     @Test
     public void notificationsListFollowsLikesAndCommentsAndOpenTheirProfileOrPost() throws Exception {
-        String[] me = me("Kim"), lou = account("Lou");
-        String postId = post(me[1], "/api/v1/posts", "title", "Kim's lamp", "text", "Brass").getString("id");
-        post(lou[1], "/api/v1/profile/" + me[0] + "/followers");
-        post(lou[1], "/api/v1/posts/" + postId + "/like");
-        post(lou[1], "/api/posts/" + postId + "/comments", "comment", "Nice");
+        String[] me = me("Kim"), lou = Servers.account("Lou");
+        String postId = Servers.post("/api/v1/posts", me[1], "title", "Kim's lamp", "text", "Brass").get("id").getAsString();
+        Servers.post("/api/v1/profile/" + me[0] + "/followers", lou[1]);
+        Servers.post("/api/v1/posts/" + postId + "/like", lou[1]);
+        Servers.post("/api/posts/" + postId + "/comments", lou[1], "comment", "Nice");
         NotificationsFragment notifications = tab(3, NotificationsFragment.class);
         Servers.await(() -> notifications.notificationsAdapter.getItemCount() == 3);
         String[] expected = {ctx.getString(R.string.comment_notification, lou[2]), ctx.getString(R.string.like_notification, lou[2]),

@@ -18,7 +18,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sollero.diy.components.BottomNavigation;
 import com.sollero.diy.ui.activities.BookmarkActivity;
 import com.sollero.diy.ui.activities.EditProfileActivity;
@@ -31,8 +30,6 @@ import com.sollero.diy.ui.activities.follow.FollowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Base64;
-import java.util.concurrent.atomic.AtomicInteger;
 
 
 import org.junit.BeforeClass;
@@ -51,7 +48,6 @@ import app.prefs.UserPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeopleJobsTest {
-    private static final AtomicInteger SEQ = new AtomicInteger();
 
     @BeforeClass
     public static void servers() {
@@ -59,16 +55,6 @@ public class PeopleJobsTest {
     }
 
     // ------------------------------------------------------------ helpers
-
-    /** A complete account on the stub server: {id, token, user name}. */
-    private static String[] user(String first) {
-        String name = first + SEQ.incrementAndGet() + System.nanoTime() % 100000;
-        String token = Servers.post("/api/v1/auth/register", null, "email", name + "@example.com", "password", "secret1").get("token").getAsString();
-        token = Servers.post("/api/v1/auth/profile", token, "first_name", first, "last_name", "Lee", "user_name", name).get("token").getAsString();
-        String id = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(token.split("\\.")[1])))
-                .getAsJsonObject().get("id").getAsString();
-        return new String[] {id, token, name};
-    }
 
     private static Application app() {
         return RuntimeEnvironment.getApplication();
@@ -122,7 +108,7 @@ public class PeopleJobsTest {
 
     @Test
     public void ownProfileTabShowsTheUserAndPostsAndOpensSettingsAndBookmarks() {
-        String[] ann = user("Ann");
+        String[] ann = Servers.account("Ann");
         for (int i = 0; i < 11; i++) Servers.post("/api/v1/posts", ann[1], "title", "Shelf " + i, "text", "How to build a shelf");
         login(ann);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -143,7 +129,7 @@ public class PeopleJobsTest {
 
     @Test
     public void anotherUsersProfileFollowsUnfollowsChatsAndOpensItsLists() {
-        String[] ann = user("Ann"), bob = user("Bob");
+        String[] ann = Servers.account("Ann"), bob = Servers.account("Bob");
         login(ann);
         ProfileActivity a = profile(bob[0]);
         View v = fragment(a).requireView();
@@ -173,7 +159,7 @@ public class PeopleJobsTest {
 
     @Test
     public void anUnknownProfileShowsSomethingWrongAndAFailedFollowToasts() {
-        String[] ann = user("Ann");
+        String[] ann = Servers.account("Ann");
         login(ann);
         View unknown = fragment(profile("999999")).requireView();
         Servers.await(() -> text(unknown, R.id.message_text).equals(app().getString(R.string.something_wrong)));
@@ -187,7 +173,7 @@ public class PeopleJobsTest {
 
     @Test
     public void loggedOutTheProfileButtonsOpenLogin() {
-        String[] ann = user("Ann"), bob = user("Bob");
+        String[] ann = Servers.account("Ann"), bob = Servers.account("Bob");
         Servers.post("/api/v1/profile/" + bob[0] + "/followers", ann[1]);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View tab = profileTab(main).requireView();
@@ -214,7 +200,7 @@ public class PeopleJobsTest {
 
     @Test
     public void followListsShowUsersWhoseRowsOpenProfilesAndButtonsToggle() {
-        String[] ann = user("Ann"), bob = user("Bob");
+        String[] ann = Servers.account("Ann"), bob = Servers.account("Bob");
         Servers.post("/api/v1/profile/" + bob[0] + "/followers", ann[1]);
         login(ann);
         FollowActivity followers = Robolectric.buildActivity(FollowActivity.class,
@@ -243,7 +229,7 @@ public class PeopleJobsTest {
 
     @Test
     public void settingsOpensProfileFeedbackShareRateAndTheLogoutDialog() {
-        login(user("Ann"));
+        login(Servers.account("Ann"));
         SettingsActivity s = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         s.findViewById(R.id.profile).performClick();
         assertEquals(EditProfileActivity.class.getName(), startedClass(s));
@@ -276,7 +262,7 @@ public class PeopleJobsTest {
 
     @Test
     public void editProfileIsFilledFromTheSavedUserAndSavesTheNewLogin() {
-        String[] ann = user("Ann");
+        String[] ann = Servers.account("Ann");
         login(ann);
         EditProfileActivity e = editProfile();
         View v = e.getWindow().getDecorView();
@@ -289,7 +275,7 @@ public class PeopleJobsTest {
 
     @Test
     public void editProfileRejectsEmptyAndSpacedFieldsAndReportsTakenNameAndForbidden() {
-        String[] ann = user("Ann"), bob = user("Bob");
+        String[] ann = Servers.account("Ann"), bob = Servers.account("Bob");
         login(ann);
         EditProfileActivity e = editProfile();
         fill(e, "", "Lee", "x");
@@ -309,7 +295,7 @@ public class PeopleJobsTest {
 
     @Test
     public void editProfileAsksForThePermissionAndUploadsTheChosenPicture() throws Exception {
-        String[] ann = user("Ann");
+        String[] ann = Servers.account("Ann");
         login(ann);
         EditProfileActivity e = editProfile();
         e.findViewById(R.id.pickImage).performClick();
@@ -349,7 +335,7 @@ public class PeopleJobsTest {
 
     @Test
     public void feedbackIsSentAndGoesBackOrReportsFailure() {
-        login(user("Ann"));
+        login(Servers.account("Ann"));
         FeedbackActivity f = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         f.findViewById(R.id.send).performClick();
         Servers.await(() -> f.getString(R.string.something_wrong).equals(ShadowToast.getTextOfLatestToast()));

@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.Base64;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
@@ -41,6 +42,16 @@ public final class Servers {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** A new account with a complete profile (last name "Lee", e-mail user name@example.com): {id, token, user name}. */
+    public static String[] account(String first) {
+        String name = first.toLowerCase() + System.nanoTime();
+        String token = post("/api/v1/auth/register", null, "email", name + "@example.com", "password", "secret1").get("token").getAsString();
+        token = post("/api/v1/auth/profile", token, "first_name", first, "last_name", "Lee", "user_name", name).get("token").getAsString();
+        String id = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(token.split("\\.")[1])))
+                .getAsJsonObject().get("id").getAsString();
+        return new String[] {id, token, name};
     }
 
     /** Runs the main looper until the condition holds (replies arrive on other threads), for at most 10 s. */

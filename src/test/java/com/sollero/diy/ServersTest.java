@@ -13,7 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -32,16 +31,10 @@ import app.model.VideoItem;
 import app.prefs.UserPrefs;
 import io.socket.client.Socket;
 import io.socket.emitter.Emitter;
-import okhttp3.FormBody;
-import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 /** The app's own ApiManager, DiyApi and ClientHolder against the stubs/ server (issue 3). */
 @RunWith(RobolectricTestRunner.class)
 public class ServersTest {
-    private static final OkHttpClient HTTP = new OkHttpClient();
     private final Context ctx = RuntimeEnvironment.getApplication();
 
     @BeforeClass
@@ -49,28 +42,12 @@ public class ServersTest {
         Servers.start();
     }
 
-    /** POSTs through the server's HTTP API; returns the reply's JSON. */
-    static JSONObject post(String token, String path, RequestBody body) throws Exception {
-        Request.Builder r = new Request.Builder().url(System.getProperty("diy.api.url") + path).post(body);
-        return new JSONObject(HTTP.newCall(token == null ? r.build() : r.header("Authorization", token).build()).execute().body().string());
-    }
-
-    /** A new account with a complete profile: {id, token, e-mail}. */
-    static String[] account(String first) throws Exception {
-        String email = first.toLowerCase() + System.nanoTime() + "@example.com", name = email.split("@")[0];
-        String token = post(null, "/api/v1/auth/register", new FormBody.Builder().add("email", email).add("password", "secret1").build()).getString("token");
-        token = post(token, "/api/v1/auth/profile", new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("first_name", first)
-                .addFormDataPart("last_name", "Test").addFormDataPart("user_name", name).build()).getString("token");
-        String id = new JSONObject(new String(Base64.getUrlDecoder().decode(token.split("\\.")[1]))).getString("id");
-        return new String[] {id, token, email};
-    }
-
     @Test
     public void aSignInSavesTheUser() throws Exception {
-        String[] ann = account("Ann");
+        String[] ann = Servers.account("Ann");
         ApiManager api = new ApiManager(ctx);
         LoginView view = (LoginView) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {LoginView.class}, (p, m, a) -> null);
-        api.login(ctx, ann[2], "secret1", new LoginPresenterImpl(view, api).authCallback);
+        api.login(ctx, ann[2] + "@example.com", "secret1", new LoginPresenterImpl(view, api).authCallback);
         UserPrefs prefs = new UserPrefs(ctx);
         Servers.await(() -> ann[0].equals(prefs.getUserId()));
         assertEquals(1, prefs.getLoggedInMode());
@@ -78,8 +55,8 @@ public class ServersTest {
 
     @Test
     public void aPageOfPostsReachesItsCallback() throws Exception {
-        String[] bob = account("Bob");
-        post(bob[1], "/api/v1/posts", new FormBody.Builder().add("title", "Bob's shelf").add("text", "Oak").build());
+        String[] bob = Servers.account("Bob");
+        Servers.post("/api/v1/posts", bob[1], "title", "Bob's shelf", "text", "Oak");
         ApiManager api = new ApiManager(ctx);
         api.handleLoginResult(bob[1]);
         AtomicReference<PageResponse<Post>> page = new AtomicReference<>();
@@ -110,7 +87,7 @@ public class ServersTest {
 
     @Test
     public void aSentChatMessageArrivesAsOnNewMessage() throws Exception {
-        String[] cy = account("Cy"), di = account("Di");
+        String[] cy = Servers.account("Cy"), di = Servers.account("Di");
         Socket socket = ClientHolder.instance.getInstance();
         List<JSONObject> got = new CopyOnWriteArrayList<>();
         Emitter.Listener listener = args -> got.add((JSONObject) args[0]);
