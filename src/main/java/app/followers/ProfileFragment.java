@@ -14,13 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.sollero.diy.R;
 import com.sollero.diy.ui.activities.DetailedPostActivity;
+import com.sollero.diy.ui.activities.ProfileActivity;
 import com.sollero.diy.ui.activities.follow.FollowActivity;
 
 import app.api.ApiManager;
 import app.base.BaseFragment;
+import app.chat.adapter.PostAdapter;
 import app.diy.callback.ItemActionListener;
 import app.diy.callback.Marker;
-import app.feed.post.PostAdapter;
 import app.host.ResourceIds;
 import app.model.Post;
 import app.model.UserProfile;
@@ -126,7 +127,9 @@ public final class ProfileFragment extends BaseFragment implements FollowersView
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (viewCache != null) viewCache.clear();
+        if (viewCache != null) {
+            viewCache.clear();
+        }
     }
 
     /**
@@ -173,12 +176,20 @@ public final class ProfileFragment extends BaseFragment implements FollowersView
         ((FollowersPresenterImpl) presenter).toggleFollow(userId);
     }
 
+    /**
+     * The server's reply to a like or bookmark replaces the row.
+     */
     @Override
     public void showPost(Post post) {
+        adapter.updatePost(post);
     }
 
+    /**
+     * Called after a delete: the row goes.
+     */
     @Override
     public void openPost(String postId) {
+        adapter.removePost(postId);
     }
 
     @Override
@@ -187,12 +198,20 @@ public final class ProfileFragment extends BaseFragment implements FollowersView
         startActivity(factory.createIntent(requireContext(), post.id));
     }
 
+    /**
+     * The row actions as in PostsFragment: onOpen likes, onDelete bookmarks, onShare opens the
+     * comments, onDownload the author and onItemAction the post menu.
+     */
     @Override
     public void onOpen(String id) {
+        if (!DetailedPostActivity.loginNeeded(requireContext(), appDataManager)) {
+            ((FollowersPresenterImpl) presenter).unlikePost(id);
+        }
     }
 
     @Override
     public void onDownload(String id) {
+        startActivity(ProfileActivity.companion.createIntent(requireContext(), id));
     }
 
     @Override
@@ -201,14 +220,19 @@ public final class ProfileFragment extends BaseFragment implements FollowersView
 
     @Override
     public void onShare(String id) {
+        DetailedPostActivity.openComments(requireActivity(), R.id.activity_main_container, id);
     }
 
     @Override
     public void onDelete(String id) {
+        if (!DetailedPostActivity.loginNeeded(requireContext(), appDataManager)) {
+            ((FollowersPresenterImpl) presenter).likePost(id);
+        }
     }
 
     @Override
     public void onItemAction(View view, String postId, String userId) {
+        DetailedPostActivity.showMenu(requireContext(), view, userId.equals(appDataManager.prefs.getUserId()), presenter, postId);
     }
 
     public static final class Companion {

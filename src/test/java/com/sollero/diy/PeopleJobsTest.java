@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -39,11 +40,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import app.api.ApiManager;
+import app.chat.adapter.PostAdapter;
 import app.chat.adapter.FollowAdapter;
 import app.followers.ProfileFragment;
+import app.model.Post;
 import app.prefs.UserPrefs;
 
 @RunWith(RobolectricTestRunner.class)
@@ -155,6 +159,39 @@ public class PeopleJobsTest {
         assertEquals(bob[0], follow.getStringExtra("ProfileId"));
         v.findViewById(R.id.followingCountContainer).performClick();
         assertEquals("Following", started(a).getStringExtra("FollowOrFollowing"));
+    }
+
+    @Test
+    public void everyProfileRowShowsItsPostAndLikingTheSecondUpdatesItsCount() {
+        String[] ann = Servers.account("Ann"), bob = Servers.account("Bob");
+        Servers.post("/api/v1/posts", bob[1], "title", "Shelf", "text", "How to build a shelf");
+        Servers.post("/api/v1/posts", bob[1], "title", "Table", "text", "How to build a table");
+        login(ann);
+        ProfileFragment f = fragment(profile(bob[0]));
+        Servers.await(() -> f.adapter.items.size() == 2);
+        RecyclerView list = f.requireView().findViewById(R.id.recyclerView);
+        PostAdapter.PostViewHolder second = (PostAdapter.PostViewHolder) row(list, 1);
+        assertEquals(View.VISIBLE, second.userDetailContainer.getVisibility());
+        assertEquals("Shelf", second.titleView.getText().toString());
+        assertEquals("Bob Lee", second.postedName.getText().toString());
+        second.likeButton.performClick();
+        Servers.await(() -> app().getString(R.string.likes, "1").equals(((PostAdapter.PostViewHolder) row(list, 1)).likeCount.getText().toString()));
+    }
+
+    @Test
+    public void deletingOwnPostFromTheOwnProfileRemovesItsRow() {
+        String[] ann = Servers.account("Ann");
+        Servers.post("/api/v1/posts", ann[1], "title", "Shelf", "text", "How to build a shelf");
+        Servers.post("/api/v1/posts", ann[1], "title", "Table", "text", "How to build a table");
+        login(ann);
+        ProfileFragment f = profileTab(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Servers.await(() -> f.adapter.items.size() == 2);
+        ((PostAdapter.PostViewHolder) row(f.requireView().findViewById(R.id.recyclerView), 1)).menuIcon.performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        assertTrue(menu.getMenu().findItem(R.id.action_delete).isVisible());
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_delete));
+        Servers.await(() -> f.adapter.items.size() == 1);
+        assertEquals("Table", ((Post) f.adapter.items.get(0)).title);
     }
 
     @Test

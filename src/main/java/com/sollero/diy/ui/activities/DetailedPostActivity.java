@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
 import com.google.android.youtube.player.YouTubePlayer;
@@ -24,6 +25,7 @@ import com.sollero.diy.components.MultiImageView;
 import app.api.ApiManager;
 import app.api.callbacks.Callbacks;
 import app.base.PostActionPresenter;
+import app.base.PostActions;
 import app.base.PostDetailView;
 import app.comment.CommentFragment;
 import app.diy.dialog.ActivityUtils;
@@ -102,21 +104,21 @@ public final class DetailedPostActivity extends AppCompatActivity implements Pos
         findViewById(R.id.list_item_home_like).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (loginNeeded()) return;
+                if (loginNeeded(DetailedPostActivity.this, repository)) return;
                 presenter.unlikePost(postId);
             }
         });
         findViewById(R.id.bookmark).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (loginNeeded()) return;
+                if (loginNeeded(DetailedPostActivity.this, repository)) return;
                 presenter.likePost(postId);
             }
         });
         findViewById(R.id.list_item_home_comment_now).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openComments();
+                openComments(DetailedPostActivity.this, R.id.detailFrame, postId);
             }
         });
         findViewById(R.id.userDetailContainer).setOnClickListener(new View.OnClickListener() {
@@ -130,7 +132,8 @@ public final class DetailedPostActivity extends AppCompatActivity implements Pos
         findViewById(R.id.list_item_home_menu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMenu(v);
+                String authorId = post != null && post.user != null ? post.user.id : null;
+                showMenu(DetailedPostActivity.this, v, authorId != null && authorId.equals(repository.prefs.getUserId()), presenter, postId);
             }
         });
 
@@ -166,31 +169,34 @@ public final class DetailedPostActivity extends AppCompatActivity implements Pos
     /**
      * Without an access token the user is sent to login.
      */
-    public boolean loginNeeded() {
+    public static boolean loginNeeded(Context context, ApiManager repository) {
         if (repository.prefs.getAccessToken() == null) {
-            startActivity(new Intent(this, LoginActivity.class));
+            context.startActivity(new Intent(context, LoginActivity.class));
             return true;
         }
         return false;
     }
 
-    public void openComments() {
+    /**
+     * The post's comments sheet over the screen's container.
+     */
+    public static void openComments(FragmentActivity activity, int containerId, String postId) {
         CommentFragment fragment = CommentFragment.FACTORY.newInstance(postId);
-        getSupportFragmentManager().beginTransaction()
+        activity.getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(R.anim.bottom_up, R.anim.bottom_down, R.anim.bottom_up, R.anim.bottom_down)
-                .add(R.id.detailFrame, fragment, CommentFragment.class.getName())
+                .add(containerId, fragment, CommentFragment.class.getName())
                 .addToBackStack(null)
                 .commit();
     }
 
     /**
-     * Report is for everyone, delete only for the post's author.
+     * The post menu, here and on profile rows: report is for everyone, delete (own) only for the
+     * post's author.
      */
-    public void showMenu(View anchor) {
-        PopupMenu popup = new PopupMenu(this, anchor);
+    public static void showMenu(final Context context, View anchor, boolean own, final PostActions presenter, final String postId) {
+        PopupMenu popup = new PopupMenu(context, anchor);
         popup.inflate(R.menu.post_menu_item);
-        String authorId = post != null && post.user != null ? post.user.id : null;
-        popup.getMenu().getItem(1).setVisible(authorId != null && authorId.equals(repository.prefs.getUserId()));
+        popup.getMenu().getItem(1).setVisible(own);
         popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
@@ -198,12 +204,12 @@ public final class DetailedPostActivity extends AppCompatActivity implements Pos
                     presenter.deletePost(postId);
                 } else if (item.getItemId() == R.id.action_report) {
                     String[] reasons = new String[] {
-                            getString(R.string.sexual_content),
-                            getString(R.string.violence_content),
-                            getString(R.string.racist_content)
+                            context.getString(R.string.sexual_content),
+                            context.getString(R.string.violence_content),
+                            context.getString(R.string.racist_content)
                     };
                     // Choosing a reason only closes the dialog, as in the feed.
-                    new AlertDialog.Builder(DetailedPostActivity.this)
+                    new AlertDialog.Builder(context)
                             .setTitle(R.string.report)
                             .setItems(reasons, null)
                             .show();
