@@ -157,7 +157,13 @@ public class ChatJobsTest {
         chat(hal, me[0], "elsewhere");
         chat(gus, me[0], "live");
         Servers.await(() -> text(row(list, list.getAdapter().getItemCount() - 1)).startsWith("live|"));
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) assertFalse(text(row(list, i)).contains("elsewhere"));
+        // "live" came after the socket's event for "mine", which adds no second bubble of it.
+        int mine = 0;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            assertFalse(text(row(list, i)).contains("elsewhere"));
+            if (text(row(list, i)).startsWith("mine|")) mine++;
+        }
+        assertEquals(1, mine);
 
         int listeners = ClientHolder.client.listeners("onNewMessage").size();
         controller.pause().stop().destroy();

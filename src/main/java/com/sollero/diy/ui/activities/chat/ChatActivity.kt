@@ -192,9 +192,9 @@ class ChatActivity : AppCompatActivity(), PostView {
                     return@runOnUiThread
                 }
                 layoutManager!!.scrollToPositionWithOffset(messageAdapter!!.dataList.size - 1, 0)
-                // Only messages from this user or the loaded peer are shown. Anything else on the
-                // same event is ignored.
-                if (senderId == userId || senderId == peerId) {
+                // Only messages from the loaded peer are shown: the user's own come from the send's
+                // reply (openProfile). Anything else on the same event is ignored.
+                if (senderId == peerId) {
                     val message = ChatMessage(receivedMessage, "", senderId)
                     messageAdapter!!.apply { dataList.add(message) }.notifyDataSetChanged()
                 }
