@@ -31,10 +31,6 @@ public final class ListFragment extends BaseFragment implements ListView {
 	public ListFragment(final Marker listener) {
 	}
 
-	// Needed by the FragmentManager to re-create the fragment after a configuration change.
-	public ListFragment() {
-	}
-
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View v = inflater.inflate(R.layout.recycler_view, container, false);

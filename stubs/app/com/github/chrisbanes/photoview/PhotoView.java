@@ -1,5 +1,5 @@
-// Stand-in for com.github.chrisbanes.photoview.PhotoView (PhotoView library, served only by JitPack):
-// a plain image view without the zoom gestures.
+// Stand-in for com.github.chrisbanes.photoview.PhotoView of the PhotoView library, which no registry this
+// build uses serves: a plain image view without the zoom gestures.
 package com.github.chrisbanes.photoview;
 
 import android.content.Context;
@@ -9,15 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 public class PhotoView extends AppCompatImageView {
 
-    public PhotoView(Context context) {
-        super(context);
-    }
-
     public PhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public PhotoView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 }

@@ -57,12 +57,6 @@ public class YouTubePlayerSupportFragment extends Fragment implements YouTubePla
         return videoView;
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        videoView = null;
-    }
-
     private void showVideo() {
         if (videoView != null) {
             videoView.setText(videoId == null ? "" : "YouTube video " + videoId);
