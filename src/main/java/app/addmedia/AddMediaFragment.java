@@ -71,7 +71,7 @@ public final class AddMediaFragment extends Fragment {
         }
         View cachedView = (View) (this.viewCache.get(id));
         if (cachedView == null) {
-            // When K is null, nothing is cached and null is returned.
+            // When getView() is null, nothing is cached and null is returned.
             View rootView = this.getView();
             if (rootView == null) {
                 return null;

@@ -75,8 +75,8 @@ public final class ApiManager {
     public UserPrefs prefs;
 
     /**
-     * The context is kept for network checks and for UserPrefs. The DataManager comes from
-     * DataManager.Companion.getInstance() rather than being built here.
+     * The context is kept for network checks and for UserPrefs. The dataManager comes from
+     * app.api.callbacks.ApiManager.comp.getInstance() rather than being built here.
      */
     public ApiManager(Context context) {
         if (context != null) {
@@ -362,7 +362,7 @@ public final class ApiManager {
             Intrinsics.checkNotNullParameter(userId, "userId");
             throw null;
         } else if (userActionCallbacks != null) {
-            // When offline, userActionCallbacks must be a UserActionListener. Its view only gets a
+            // When offline, userActionCallbacks must be a PostCallbackHolder. Its view only gets a
             // toast and no callback method is called.
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
                 ((PostCallbackHolder) userActionCallbacks).presenter.view.showToast(R.string.no_internet_connection);
@@ -381,8 +381,8 @@ public final class ApiManager {
             throw null;
         } else if (searchCallbacks != null) {
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
-                // The offline path needs searchCallbacks to be a ListCallback, or the cast throws
-                // ClassCastException.
+                // The offline path needs searchCallbacks to be a ListPresenterImpl.PageCallback, or
+                // the cast throws ClassCastException.
                 ListPresenterImpl.PageCallback listCallback = (ListPresenterImpl.PageCallback) searchCallbacks;
                 listCallback.presenter.view.hideRefresh();
                 listCallback.presenter.view.showMessage(R.string.no_internet_connection, R.string.swipe_down, R.drawable.placeholder_chat);

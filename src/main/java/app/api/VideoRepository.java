@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Callback;
 
 /**
- * Network calls cast remoteDataManager to RemoteDataSource, so the object passed in must be one
+ * Network calls cast remoteDataManager to DiyApi, so the object passed in must be one
  * for any request to be sent.
  */
 public final class VideoRepository {

@@ -41,8 +41,8 @@ public class PostActionPresenter implements PostActions {
     }
 
     /**
-     * Not part of PostActions, so callers need this concrete type. It goes through ApiService
-     * rather than appDataManager.
+     * Not part of PostActions, so callers need this concrete type. It goes through
+     * app.api.callbacks.ApiManager rather than appDataManager.
      */
     public void likePost(String postId) {
         String accessToken = appDataManager.prefs.getAccessToken();

@@ -43,7 +43,7 @@ public interface ApiService {
     Call<UserProfile> getProfile(@Header("Authorization") String authorization, @Path("id") String id);
 
     /**
-     * The q("id") name matches the {id} placeholder in the path. Keep the two in step when
+     * The @Path("id") name matches the {id} placeholder in the path. Keep the two in step when
      * renaming.
      */
     @GET("/api/v1/profile/{id}/posts")
@@ -105,7 +105,7 @@ public interface ApiService {
     Call<PageResponse<UserProfile>> searchUsers(@Header("Authorization") String authorization, @Query("query") String query);
 
     /**
-     * Same path as getPost. The a annotation is what separates deleting from fetching.
+     * Same path as getPost. The @DELETE annotation is what separates deleting from fetching.
      */
     @DELETE("/api/v1/post/{id}")
     Call<ResponseBody> deletePost(@Header("Authorization") String authorization, @Path("id") String id);
@@ -159,8 +159,8 @@ public interface ApiService {
 
 
     /**
-     * bookmarkPost and likePost have no d annotation and no b fields. They send only the header
-     * and the path id.
+     * bookmarkPost and likePost have no @FormUrlEncoded annotation and no @Field fields. They send
+     * only the header and the path id.
      */
     @Headers("Accept: application/json")
     @POST("api/v1/posts/{id}/bookmark")
@@ -181,7 +181,7 @@ public interface ApiService {
     );
 
     /**
-     * Shares its path with updateProfile. It adds an unnamed o_2 file part ahead of the same four
+     * Shares its path with updateProfile. It adds an unnamed @Part file ahead of the same four
      * named parts.
      */
     @Multipart

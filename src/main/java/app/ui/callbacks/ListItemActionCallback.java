@@ -24,7 +24,7 @@ public final class ListItemActionCallback extends AdListener {
    }
 
    /**
-    * No selection is applied for a(int).
+    * No selection is applied for onAdFailedToLoad.
     */
    @Override
    public void onAdFailedToLoad(int code) {

@@ -24,7 +24,7 @@ public final class ListItemIndexCallback extends AdListener {
    }
 
    /**
-    * No index is reported for a(int).
+    * No index is reported for onAdFailedToLoad.
     */
    @Override
    public void onAdFailedToLoad(int code) {

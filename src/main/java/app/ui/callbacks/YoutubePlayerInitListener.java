@@ -35,7 +35,7 @@ public final class YoutubePlayerInitListener implements YouTubePlayer.OnInitiali
          ((YouTubePlayer) this.activity.getAd()).setOnFullscreenListener(new YouTubePlayer.OnFullscreenListener() {
             @Override
             public void onFullscreen(boolean enabled) {
-               // The flag only picks the value for a(int): 0 when true, 1 when false.
+               // The flag only picks the value for setFullscreenControlFlags: 0 when true, 1 when false.
                if (enabled) {
                   ((YouTubePlayer) activity.getAd()).setFullscreenControlFlags(0);
                } else {

@@ -64,7 +64,7 @@ public final class MediaTabsFragment extends Fragment {
         View view = (View)this.viewCache.get(id);
         if (view == null) {
             View root = this.getView();
-            // When K is null nothing is cached, so a later call looks the id up again.
+            // When getView() is null nothing is cached, so a later call looks the id up again.
             if (root == null) {
                 return null;
             }
