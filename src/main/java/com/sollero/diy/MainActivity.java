@@ -126,18 +126,24 @@ public class MainActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Fragment menu = getSupportFragmentManager().findFragmentByTag(AddMediaFragment.class.getName());
-        if (menu != null) menu.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (menu != null) {
+            menu.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     /**
      * Returns null and caches nothing while the id is not in the content view.
      */
     public View findCachedView(int id) {
-        if (viewCache == null) viewCache = new HashMap();
+        if (viewCache == null) {
+            viewCache = new HashMap();
+        }
         View view = (View) viewCache.get(id);
         if (view == null) {
             view = findViewById(id);
-            if (view == null) return null;
+            if (view == null) {
+                return null;
+            }
             viewCache.put(id, view);
         }
         return view;

@@ -40,7 +40,9 @@ public final class ResetPasswordActivity extends AppCompatActivity {
      */
     public final String getToken() {
         Uri data = getIntent().getData();
-        if (data == null) return getIntent().getStringExtra("token");
+        if (data == null) {
+            return getIntent().getStringExtra("token");
+        }
         String token = data.getQueryParameter("token");
         return token != null ? token : data.getLastPathSegment();
     }
@@ -49,11 +51,15 @@ public final class ResetPasswordActivity extends AppCompatActivity {
      * Returns null and caches nothing while the id is not in the content view.
      */
     public View getCachedView(int id) {
-        if (viewCache == null) viewCache = new HashMap();
+        if (viewCache == null) {
+            viewCache = new HashMap();
+        }
         View view = (View) viewCache.get(id);
         if (view == null) {
             view = findViewById(id);
-            if (view == null) return null;
+            if (view == null) {
+                return null;
+            }
             viewCache.put(id, view);
         }
         return view;
