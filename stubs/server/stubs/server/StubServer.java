@@ -353,6 +353,12 @@ public final class StubServer {
         return o;
     }
 
+    /** The post with this id, or the post that has an image with this id (opened as a post of its own). */
+    private Post post(String id) {
+        for (Post p : posts.values()) if (p.id.equals(id) || p.imageIds.contains(id)) return p;
+        return null;
+    }
+
     private static JsonObject page(List<JsonObject> all, int requested) {
         int page = Math.max(1, requested);
         int from = Math.min(all.size(), (page - 1) * PAGE);
@@ -495,7 +501,7 @@ public final class StubServer {
         }
         if ((v = hit(m, path, "DELETE /api/v1/post/*")) != null) {
             if (me == null) return err(401, "unauthorized");
-            Post p = posts.get(v[0]);
+            Post p = post(v[0]);
             if (p == null) return err(404, "no such post");
             if (!p.authorId.equals(me.id)) return err(403, "not your post");
             posts.remove(p.id);
@@ -504,7 +510,7 @@ public final class StubServer {
         }
         if ((v = hit(m, path, "POST /api/v1/posts/*/like")) != null || (v = hit(m, path, "POST /api/v1/posts/*/bookmark")) != null) {
             if (me == null) return err(401, "unauthorized");
-            Post p = posts.get(v[0]);
+            Post p = post(v[0]);
             if (p == null) return err(404, "no such post");
             boolean like = path.endsWith("/like");
             Set<String> set = like ? p.likes : p.bookmarks;
@@ -515,14 +521,14 @@ public final class StubServer {
             return ok(200, postJson(p, me));
         }
         if ((v = hit(m, path, "GET /api/posts/*/comments")) != null) {
-            Post p = posts.get(v[0]);
+            Post p = post(v[0]);
             if (p == null) return err(404, "no such post");
             return ok(200, arr(p.comments.stream().map(c -> obj("comment", c.text(), "created_at", c.createdAt(),
                     "user", userJson(users.get(c.userId())))).collect(Collectors.toList())));
         }
         if ((v = hit(m, path, "POST /api/posts/*/comments")) != null) {
             if (me == null) return err(401, "unauthorized");
-            Post p = posts.get(v[0]);
+            Post p = post(v[0]);
             if (p == null) return err(404, "no such post");
             String text = param(req, "comment");
             if (text.isEmpty()) return err(422, "empty comment");

@@ -409,6 +409,30 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void anImageOpenedFromAnImagePostLikesAndListsTheCommentsOfItsPost() throws Exception {
+        String[] me = signIn("Ivy");
+        Post post = imagePost(me[1], "Ivy's pair", 2);
+        api.addComment(me[1], post.id, "Nice").execute();
+        ImagePostActivity screen = Robolectric.buildActivity(ImagePostActivity.class,
+                ImagePostActivity.companion.createIntent(RuntimeEnvironment.getApplication(), post.id)).setup().get();
+        Servers.await(() -> screen.adapter.items.size() == 2);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.scrollToPosition(1);
+        row(list, 1).imagesView.performClick();
+        DetailedPostActivity image = Robolectric.buildActivity(DetailedPostActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        Servers.await(() -> image.post != null);
+        image.findViewById(R.id.list_item_home_like).performClick();
+        Servers.await(() -> str(R.string.likes, "1").equals(((TextView) image.findViewById(R.id.likeCount)).getText().toString()));
+        assertEquals(Long.valueOf(1), server(me[1], post.id).likeCount);
+
+        image.findViewById(R.id.list_item_home_comment_now).performClick();
+        settle();
+        CommentFragment comments = (CommentFragment) image.getSupportFragmentManager().findFragmentByTag(CommentFragment.class.getName());
+        Servers.await(() -> comments.commentAdapter.getItemCount() == 1);
+        assertEquals("Nice", comments.commentAdapter.dataList.get(0).comment);
+    }
+
+    @Test
     public void theDetailScreenShowsATextPostAndActsOnIt() throws Exception {
         String[] me = signIn("Dot");
         Post post = textPost(me[1], "Dot's note");

@@ -364,7 +364,7 @@ public final class ImagePostActivity extends AppCompatActivity implements PostLi
           }
 
           int itemId = item.getItemId();
-          // Delete removes this screen's post (rows are its images). Report builds a dialog from three
+          // Delete passes the popup's postId to the presenter. Report builds a dialog from three
           // reason strings and the shared no-op listener.
           if (itemId != R.id.action_delete) {
             if (itemId == R.id.action_report) {
@@ -388,7 +388,7 @@ public final class ImagePostActivity extends AppCompatActivity implements PostLi
               throw null;
             }
 
-            actions.deletePost(ImagePostActivity.this.postId);
+            actions.deletePost(postId);
           }
 
           // Every click counts as handled, including ids that match neither branch.
