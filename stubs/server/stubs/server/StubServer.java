@@ -1,3 +1,13 @@
+/*
+ * Local stand-in for the three servers the app calls and that cannot be reached here:
+ * the REST API (app.api.callbacks.ApiService, base "https://api.example"), the DIY content API
+ * (app.diy.api.DiyService, base "https://diyapp.example/") and the chat socket
+ * (app.diy.network.ClientHolder, Socket.IO at "https://diy.diyapp.example", event "onNewMessage").
+ * All three are served on one localhost port (Jetty 9.4 + socket.io-server 4 / engine.io-server 6).
+ * Only the calls of ApiService and DiyService that the app makes exist, with the app's own paths
+ * (typos included) and status codes. All state lives in memory; the video and image catalogue of
+ * the content API is read from stubs/server/catalogue.json.
+ */
 package stubs.server;
 
 import com.google.gson.*;
@@ -33,16 +43,6 @@ import org.eclipse.jetty.websocket.server.NativeWebSocketServletContainerInitial
 import org.eclipse.jetty.websocket.server.WebSocketUpgradeFilter;
 import org.json.JSONObject;
 
-/**
- * Local stand-in for the three servers the app calls and that cannot be reached here:
- * the REST API (app.api.callbacks.ApiService, base "https://api.example"), the DIY content API
- * (app.diy.api.DiyService, base "https://diyapp.example/") and the chat socket
- * (app.diy.network.ClientHolder, Socket.IO at "https://diy.diyapp.example", event "onNewMessage").
- * All three are served on one localhost port (Jetty 9.4 + socket.io-server 4 / engine.io-server 6).
- * Only the calls listed in shared/notes/A-api.md section 5 exist, with the app's own paths
- * (typos included) and status codes. All state lives in memory; the video and image catalogue of
- * the content API is read from catalogue.json beside this source root (stubs/server/).
- */
 public final class StubServer {
     private static final Gson GSON = new Gson();
     private static final int PAGE = 10, CONTENT_PAGE = 10, SEARCH_PAGE = 15;
@@ -69,7 +69,7 @@ public final class StubServer {
     private final List<String[]> feedback = new ArrayList<>();
 
     static final class User {
-        String id, email, password, first = "", last = "", userName = "", picture = "", fcm;
+        String id, email, password, first = "", last = "", userName = "", picture = "";
         boolean business;
         int loginMode; // 1 email, 2 google (LoggedInMode); tokens carry 4 while the profile is incomplete
         final Set<String> following = new HashSet<>();
@@ -86,7 +86,7 @@ public final class StubServer {
     record Upload(String contentType, byte[] bytes) {}
     record Comment(String userId, String text, String createdAt) {}
     record Notice(String id, String toId, String fromId, String type, String postId) {}
-    record Msg(String senderId, String body, String createdAt) {}
+    record Msg(String senderId, String body) {}
     record Reply(int status, JsonElement body, JSONObject emit) {}
 
     static final class Chat {
@@ -146,15 +146,6 @@ public final class StubServer {
 
     /** Socket.IO address (System property diy.chat.url); default path /socket.io/. */
     public String chatUrl() { return base; }
-
-    public void stop() {
-        try {
-            engineIo.shutdown();
-            jetty.stop();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     /** Runs on the port given as the first argument or as -Dstub.port (default: a free port). */
     public static void main(String[] args) throws Exception {
@@ -340,7 +331,6 @@ public final class StubServer {
                 "liked", viewer != null && p.likes.contains(viewer.id),
                 "bookmarked", viewer != null && p.bookmarks.contains(viewer.id),
                 "like_count", p.likes.size(), "comment_count", p.comments.size());
-        if (p.videoId != null) o.addProperty("video_id", p.videoId);
         return o;
     }
 
@@ -348,7 +338,6 @@ public final class StubServer {
     private JsonObject imageJson(Post p, String imageId, User viewer) {
         JsonObject o = postJson(p, viewer);
         o.addProperty("id", imageId);
-        o.addProperty("post_id", p.id);
         o.add("thumbnail_url", GSON.toJsonTree(List.of(uploadUrl(imageId))));
         return o;
     }
@@ -391,7 +380,7 @@ public final class StubServer {
         if (hit(m, path, "POST /api/v1/auth/check") != null) {
             String email = param(req, "email");
             if (!validEmail(email)) return err(422, "invalid email");
-            return byEmail(email) == null ? ok(200, obj("exists", false)) : err(409, "account exists");
+            return byEmail(email) == null ? ok(200, new JsonObject()) : err(409, "account exists");
         }
         if (hit(m, path, "POST /api/v1/auth/register") != null) {
             String email = param(req, "email"), password = param(req, "password");
@@ -425,14 +414,14 @@ public final class StubServer {
             if (u == null) return err(404, "e-mail not found");
             String t = UUID.randomUUID().toString();
             resetTokens.put(t, u.id);
-            return ok(200, obj("message", "reset e-mail sent", "reset_token", t)); // the token stands in for the e-mail
+            return ok(200, obj("reset_token", t)); // the token stands in for the e-mail
         }
         if (hit(m, path, "POST /api/v1/auth/reset-password-confirm") != null) {
             String t = param(req, "token"), password = param(req, "password");
             if (!resetTokens.containsKey(t)) return err(400, "unknown or used token");
             if (password.length() < 6) return err(422, "password too short");
             users.get(resetTokens.remove(t)).password = password;
-            return ok(201, obj("message", "password changed"));
+            return ok(201, new JsonObject());
         }
         if (hit(m, path, "POST /api/v1/auth/profile") != null) {
             if (me == null) return err(403, "forbidden");
@@ -506,7 +495,7 @@ public final class StubServer {
             if (!p.authorId.equals(me.id)) return err(403, "not your post");
             posts.remove(p.id);
             p.imageIds.forEach(uploads::remove);
-            return ok(200, obj("deleted", p.id));
+            return ok(200, new JsonObject());
         }
         if ((v = hit(m, path, "POST /api/v1/posts/*/like")) != null || (v = hit(m, path, "POST /api/v1/posts/*/bookmark")) != null) {
             if (me == null) return err(401, "unauthorized");
@@ -584,7 +573,7 @@ public final class StubServer {
                 if (!n.toId().equals(me.id) || (n.postId() != null && !posts.containsKey(n.postId()))) continue;
                 User from = users.get(n.fromId());
                 // Notification has no user field: a follow's row opens the profile of its post_id.
-                mine.add(obj("id", n.id(), "type", n.type(), "post_id", n.postId() == null ? from.id : n.postId(), "user_id", from.id,
+                mine.add(obj("id", n.id(), "type", n.type(), "post_id", n.postId() == null ? from.id : n.postId(),
                         "user_name", from.userName, "user_profile_pic", from.picture));
             }
             return ok(200, page(mine, intParam(req, "page", 1)));
@@ -610,8 +599,8 @@ public final class StubServer {
             if (chat == null && !chatId.isEmpty()) return err(404, "no such chat");
             if (m.equals("GET")) {
                 List<JsonObject> msgs = chat == null ? List.of() : chat.msgs.stream()
-                        .map(x -> obj("body", x.body(), "sender_id", x.senderId(), "created_at", x.createdAt())).collect(Collectors.toList());
-                return ok(200, obj("current_page", 1, "data", arr(msgs), "user", userJson(peer), "chat_id", chat == null ? null : chat.id));
+                        .map(x -> obj("body", x.body(), "sender_id", x.senderId())).collect(Collectors.toList());
+                return ok(200, obj("current_page", 1, "data", arr(msgs), "user", userJson(peer)));
             }
             String body = param(req, "body");
             if (body.isEmpty()) return err(422, "empty message");
@@ -622,25 +611,19 @@ public final class StubServer {
                 chat.b = peer.id;
                 chats.put(chat.id, chat);
             }
-            Msg msg = new Msg(me.id, body, now());
-            chat.msgs.add(msg);
+            chat.msgs.add(new Msg(me.id, body));
             chat.updated = ++seq;
             // Nothing on the socket tells who a client is (ClientHolder connects with the bare URL and
             // never emits), so every connected socket gets the event and ChatActivity filters by user_id.
             JSONObject emit = new JSONObject(Map.of("message", body, "user_id", me.id));
-            return new Reply(201, obj("id", chat.id, "chat_id", chat.id, "body", body, "sender_id", me.id, "created_at", msg.createdAt()), emit);
+            return new Reply(201, new JsonObject(), emit);
         }
         if (hit(m, path, "POST /api/v1/feedback") != null) {
             if (me == null) return err(401, "unauthorized");
             String text = param(req, "feedback");
             if (text.isEmpty()) return err(422, "empty feedback");
             feedback.add(new String[] {me.id, text});
-            return ok(200, obj("message", "thanks"));
-        }
-        if (hit(m, path, "POST /api/v1/fcm") != null) {
-            if (me == null) return err(401, "unauthorized");
-            me.fcm = param(req, "fcm_token");
-            return ok(200, obj("message", "saved"));
+            return ok(200, new JsonObject());
         }
 
         // content (DiyService)
@@ -702,26 +685,13 @@ public final class StubServer {
         return null;
     }
 
+    /** The catalogue, read from the working directory: the repository's root, as Maven and the README run it. */
     private static JsonObject loadCatalogue() {
-        List<Path> tries = new ArrayList<>();
-        String prop = System.getProperty("diy.stub.catalogue");
-        if (prop != null) tries.add(Paths.get(prop));
-        tries.add(Paths.get("stubs", "server", "catalogue.json"));
-        try { // e.g. target/test-classes -> ../../stubs/server/catalogue.json
-            Path dir = Paths.get(StubServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-            for (int up = 0; up < 4 && dir != null; up++, dir = dir.getParent()) tries.add(dir.resolve("stubs/server/catalogue.json"));
-        } catch (Exception ignored) {
-            // no code source location: the other places still apply
-        }
         try {
-            for (Path p : tries) if (Files.isRegularFile(p)) return JsonParser.parseString(Files.readString(p)).getAsJsonObject();
-            try (InputStream in = StubServer.class.getResourceAsStream("/catalogue.json")) {
-                if (in != null) return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            }
+            return JsonParser.parseString(Files.readString(Paths.get("stubs", "server", "catalogue.json"))).getAsJsonObject();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        throw new IllegalStateException("catalogue.json not found; tried " + tries + " (set -Ddiy.stub.catalogue)");
     }
 
     /** A plain-colour PNG for a catalogue image (its size and colour) or a video thumbnail (480x360). */

@@ -269,7 +269,7 @@ public class AddPostJobsTest {
         composer(R.id.post).performClick();
         Servers.await(() -> fragment(PostFragment.class) == null);
         JsonObject post = newestPost();
-        assertEquals("pApErFl0w3r", post.get("video_id").getAsString());
+        assertEquals("pApErFl0w3r", post.get("text").getAsString());
         assertEquals("Paper flowers in ten minutes", post.get("title").getAsString());
         assertEquals(1, broadcasts.size());
     }
