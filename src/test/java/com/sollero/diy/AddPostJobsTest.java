@@ -30,17 +30,10 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sollero.diy.components.BottomNavigation;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,7 +51,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.addmedia.AddMediaFragment;
 import app.addmedia.PostFragment;
+import app.api.ApiManager;
 import app.imagepicker.ImagePickerSheet;
+import app.model.Post;
 import app.prefs.UserPrefs;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,32 +85,20 @@ public class AddPostJobsTest {
     }
 
     @Before
-    public void signedInMain() throws Exception {
-        token = JsonParser.parseString(http("POST", "/api/v1/auth/register", null, "email=post" + System.nanoTime()
-                + "@example.com&password=secret1&login_mode=1")).getAsJsonObject().get("token").getAsString();
+    public void signedInMain() {
+        token = Servers.account("Ann")[1];
         Context app = RuntimeEnvironment.getApplication();
-        new UserPrefs(app).saveUser("0", "Ann", "Lee", "ann", "ann@example.com", "", token, false, 1);
+        new ApiManager(app).handleLoginResult(token);
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
             @Override public void onReceive(Context context, Intent intent) { broadcasts.add(intent); }
         }, new IntentFilter("com.sollero.diy.NEW_POST_EVENT"));
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private static String http(String method, String path, String token, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("diy.api.url") + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", token);
-        if (form != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) { out.write(form.getBytes(StandardCharsets.UTF_8)); }
-        }
-        return new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    /** The newest post of the signed-in user on the server. */
-    private JsonObject newestPost() throws Exception {
-        JsonArray data = JsonParser.parseString(http("GET", "/api/v1/posts", token, null)).getAsJsonObject().getAsJsonArray("data");
-        return data.size() == 0 ? null : data.get(0).getAsJsonObject();
+    /** The newest post of the signed-in user on the server, as the app's ApiService reads it. */
+    private Post newestPost() throws Exception {
+        List<Post> posts = app.api.callbacks.ApiManager.comp.getInstance().api.getPosts(token, 1).execute().body().data;
+        return posts.isEmpty() ? null : posts.get(0);
     }
 
     private void idle() {
@@ -190,10 +173,10 @@ public class AddPostJobsTest {
         choose(TEXT);
         post("Birdhouse", "Cut four boards");
         Servers.await(() -> fragment(PostFragment.class) == null);
-        JsonObject post = newestPost();
-        assertEquals("text", post.get("type").getAsString());
-        assertEquals("Birdhouse", post.get("title").getAsString());
-        assertEquals("Cut four boards", post.get("text").getAsString());
+        Post post = newestPost();
+        assertEquals("text", post.type);
+        assertEquals("Birdhouse", post.title);
+        assertEquals("Cut four boards", post.text);
         assertEquals(1, broadcasts.size());
         assertNotNull(broadcasts.get(0).getParcelableExtra("post"));
     }
@@ -234,10 +217,10 @@ public class AddPostJobsTest {
         composer(R.id.post).performClick();
         Servers.await(() -> fragment(PostFragment.class) == null);
         assertTrue(new File(main.getCacheDir(), "images/c.png").length() > 0);
-        JsonObject post = newestPost();
-        assertEquals("image", post.get("type").getAsString());
-        assertEquals("Paper lamps", post.get("title").getAsString());
-        assertEquals(2, post.getAsJsonArray("thumbnail_url").size());
+        Post post = newestPost();
+        assertEquals("image", post.type);
+        assertEquals("Paper lamps", post.title);
+        assertEquals(2, post.thumbnailUrl.size());
         assertEquals(1, broadcasts.size());
     }
 
@@ -268,9 +251,9 @@ public class AddPostJobsTest {
 
         composer(R.id.post).performClick();
         Servers.await(() -> fragment(PostFragment.class) == null);
-        JsonObject post = newestPost();
-        assertEquals("pApErFl0w3r", post.get("text").getAsString());
-        assertEquals("Paper flowers in ten minutes", post.get("title").getAsString());
+        Post post = newestPost();
+        assertEquals("pApErFl0w3r", post.text); // a video post keeps its video id in its text
+        assertEquals("Paper flowers in ten minutes", post.title);
         assertEquals(1, broadcasts.size());
     }
 

@@ -80,12 +80,14 @@ public class AuthJobsTest {
         return "auth" + SEQ.incrementAndGet() + "x" + System.nanoTime() % 1000000 + "@example.com";
     }
 
-    /** An account on the stub server with password PW; complete = it has a user name. Returns its e-mail. */
-    private static String user(boolean complete) {
-        String email = newEmail();
-        String token = Servers.post("/api/v1/auth/register", null, "email", email, "password", PW, "login_mode", "1").get("token").getAsString();
-        if (complete) Servers.post("/api/v1/auth/profile", token, "first_name", "Ann", "last_name", "Lee", "user_name", email.split("@")[0]);
-        return email;
+    /** A new account with a complete profile (Servers.account, whose password is PW): its e-mail. */
+    private static String user() {
+        return Servers.account("Ann")[2] + "@example.com";
+    }
+
+    /** Registers the e-mail with the password PW and no profile yet: the temporary token. */
+    private static String register(String email) {
+        return Servers.post("/api/v1/auth/register", null, "email", email, "password", PW).get("token").getAsString();
     }
 
     private static Application app() {
@@ -155,8 +157,7 @@ public class AuthJobsTest {
     }
 
     private static EditProfileActivity forcedProfileEdit() {
-        String token = Servers.post("/api/v1/auth/register", null, "email", newEmail(), "password", PW, "login_mode", "1").get("token").getAsString();
-        Intent i = new Intent(app(), EditProfileActivity.class).putExtra("UserProfileForceEdit", true).putExtra("TempToken", token);
+        Intent i = new Intent(app(), EditProfileActivity.class).putExtra("UserProfileForceEdit", true).putExtra("TempToken", register(newEmail()));
         return Robolectric.buildActivity(EditProfileActivity.class, i).setup().get();
     }
 
@@ -178,7 +179,7 @@ public class AuthJobsTest {
 
     @Test
     public void continueWithEmailOpensSignInForAKnownAddressAndSignUpForANewOne() {
-        String known = user(true), fresh = newEmail();
+        String known = user(), fresh = newEmail();
         LoginActivity a = continueWith(known, R.id.signInFragment);
         assertEquals(known, ((EditText) a.findViewById(R.id.email)).getText().toString());
         a = continueWith(fresh, R.id.signUpFragment);
@@ -187,7 +188,7 @@ public class AuthJobsTest {
 
     @Test
     public void signInSavesTheLoginAndOpensMainAlsoOnTheNextStart() {
-        String email = user(true);
+        String email = user();
         LoginActivity a = continueWith(email, R.id.signInFragment);
         type(a, R.id.password, PW);
         click(a, R.id.signInBtn);
@@ -222,14 +223,14 @@ public class AuthJobsTest {
 
     @Test
     public void forgottenPasswordSendsTheMailOrMarksAnUnknownAddress() {
-        LoginActivity a = continueWith(user(true), R.id.signInFragment);
+        LoginActivity a = continueWith(user(), R.id.signInFragment);
         click(a, R.id.forgetPassword);
         Servers.await(() -> destination(a) == R.id.forgetPasswordFragment);
         type(a, R.id.email, newEmail());
         click(a, R.id.resetBtn);
         awaitError(a, R.id.email, R.string.email_not_exist);
 
-        type(a, R.id.email, user(true));
+        type(a, R.id.email, user());
         click(a, R.id.resetBtn);
         assertEquals(s(R.string.reset_email_sent), awaitToast());
         assertEquals(View.GONE, a.findViewById(R.id.textinput).getVisibility());
@@ -239,7 +240,7 @@ public class AuthJobsTest {
 
     @Test
     public void theResetLinkOpensResetPasswordWhichChecksAndSetsTheNewPassword() {
-        String email = user(true);
+        String email = user();
         String token = Servers.post("/api/v1/auth/forget-password", null, "email", email).get("reset_token").getAsString();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.example/reset-password?token=" + token));
         assertEquals(ResetPasswordActivity.class.getName(), app().getPackageManager().resolveActivity(link, 0).activityInfo.name);
@@ -275,7 +276,7 @@ public class AuthJobsTest {
     @Test
     public void googleSignInLogsInAKnownUserAndSendsANewOneToTheProfileEdit() {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        String email = user(true);
+        String email = user();
         googleResult(a, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", googleAccount(email)));
         awaitStarted(a, MainActivity.class);
         assertEquals(email, new UserPrefs(app()).prefs.getString("PREF_KEY_USER_EMAIL", null));
@@ -330,7 +331,7 @@ public class AuthJobsTest {
         click(start, R.id.signInBtn);
         assertEquals(s(R.string.invalid_email), error(start, R.id.email));
 
-        LoginActivity in = continueWith(user(true), R.id.signInFragment);
+        LoginActivity in = continueWith(user(), R.id.signInFragment);
         type(in, R.id.email, "ann");
         type(in, R.id.password, "abc12");
         click(in, R.id.signInBtn);
@@ -352,7 +353,8 @@ public class AuthJobsTest {
 
     @Test
     public void signInAndSignUpAnswersEachHaveTheirMessage() {
-        String incomplete = user(false);
+        String incomplete = newEmail();
+        register(incomplete);
         LoginActivity in = continueWith(incomplete, R.id.signInFragment);
         type(in, R.id.email, newEmail());
         type(in, R.id.password, PW);
@@ -386,7 +388,7 @@ public class AuthJobsTest {
         click(a, R.id.done);
         assertEquals(s(R.string.user_name) + " " + s(R.string.can_not_have_space), awaitToast());
 
-        String taken = user(true).split("@")[0];
+        String taken = Servers.account("Ann")[2];
         type(a, R.id.userName, taken);
         click(a, R.id.done);
         awaitError(a, R.id.userName, R.string.user_name_exist); // 555
@@ -398,7 +400,7 @@ public class AuthJobsTest {
 
     @Test
     public void offlineEachScreenSaysSo() {
-        LoginActivity in = continueWith(user(true), R.id.signInFragment);
+        LoginActivity in = continueWith(user(), R.id.signInFragment);
         LoginActivity up = continueWith(newEmail(), R.id.signUpFragment);
         LoginActivity start = Robolectric.buildActivity(LoginActivity.class).setup().get();
         offline();
@@ -434,7 +436,7 @@ public class AuthJobsTest {
         new ErrorCallback(new ResetAuthListener(new ResetPresenterImpl(fragment(start), new ApiManager(start)))).onResponse(call, other);
         assertEquals(s(R.string.something_wrong), awaitToast());
 
-        LoginActivity in = continueWith(user(true), R.id.signInFragment);
+        LoginActivity in = continueWith(user(), R.id.signInFragment);
         new LoginCallback(((LoginPresenterImpl) this.<SignInFragment>fragment(in).getPresenter()).authCallback).onResponse(call, other);
         assertEquals(s(R.string.something_wrong), awaitToast());
         click(in, R.id.forgetPassword);

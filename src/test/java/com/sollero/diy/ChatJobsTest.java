@@ -50,7 +50,7 @@ import app.notifications.NotificationsFragment;
 import app.prefs.PrefKeys;
 import app.prefs.UserPrefs;
 
-/** Issue 8: chat list, chat, notifications and the push token, from their screens against the stubs/ server. */
+/** Chat list, chat, notifications and the push token, from their screens against the stubs/ server. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

@@ -27,7 +27,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonParser;
+import com.google.android.youtube.player.YouTubePlayerSupportFragment;
 import com.sollero.diy.ui.activities.BookmarkActivity;
 import com.sollero.diy.ui.activities.DetailedPostActivity;
 import com.sollero.diy.ui.activities.LoginActivity;
@@ -37,10 +37,8 @@ import com.sollero.diy.ui.activities.imagepost.ImagePostActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Base64;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -65,7 +63,7 @@ import app.feed.PostsFragment;
 import app.model.Post;
 import app.prefs.UserPrefs;
 
-/** Issue 5: the feed jobs, each from its screen, against the stubs/ server. */
+/** The feed jobs, each from its screen, against the stubs/ server. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedJobsTest {
     private static ApiService api;
@@ -73,30 +71,21 @@ public class FeedJobsTest {
     @BeforeClass
     public static void servers() {
         Servers.start();
+        api = app.api.callbacks.ApiManager.comp.getInstance().api;
     }
 
     // ------------------------------------------------------------ set-up through the server's API
 
-    private static RequestBody text(String s) {
-        return RequestBody.create(MediaType.parse("text/plain"), s);
+    /** A new user with a complete profile, signed in to the app the app's way: {id, token, user name}. */
+    private static String[] signIn(String first) {
+        String[] me = Servers.account(first);
+        new app.api.ApiManager(RuntimeEnvironment.getApplication()).handleLoginResult(me[1]);
+        return me;
     }
 
-    /** A new user with a complete profile, signed in to the app: {id, token}. */
-    private static String[] signIn(String first) throws Exception {
-        api = app.api.callbacks.ApiManager.comp.getInstance().api;
-        String name = first + System.nanoTime();
-        String t = JsonParser.parseString(api.register(name + "@feed.test", "secret1", 1).execute().body().string())
-                .getAsJsonObject().get("token").getAsString();
-        t = JsonParser.parseString(api.updateProfile(t, text(first), text("Feed"), text(name), text("false")).execute()
-                .body().string()).getAsJsonObject().get("token").getAsString();
-        String id = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(t.split("\\.")[1]), StandardCharsets.UTF_8))
-                .getAsJsonObject().get("id").getAsString();
-        new UserPrefs(RuntimeEnvironment.getApplication()).saveUser(id, first, "Feed", name, name + "@feed.test", "", t, false, 1);
-        return new String[] {id, t};
-    }
-
-    private static Post textPost(String token, String title) throws Exception {
-        return api.createPost(token, title, "Text of " + title).execute().body();
+    /** A text post: its id. */
+    private static String textPost(String token, String title) {
+        return Servers.post("/api/v1/posts", token, "title", title, "text", "Text of " + title).get("id").getAsString();
     }
 
     private static Post imagePost(String token, String title, int images) throws Exception {
@@ -108,7 +97,17 @@ public class FeedJobsTest {
             }
             parts.add(MultipartBody.Part.createFormData("images", f.getName(), RequestBody.create(MediaType.parse("image/png"), f)));
         }
-        return api.createPostWithImages(token, parts, text(title)).execute().body();
+        return api.createPostWithImages(token, parts, RequestBody.create(MediaType.parse("text/plain"), title)).execute().body();
+    }
+
+    /** ImagePostActivity on a new post of two images with the comment "Nice", once it lists the images. */
+    private static ImagePostActivity imagePostScreen(String token) throws Exception {
+        String id = imagePost(token, "A pair", 2).id;
+        api.addComment(token, id, "Nice").execute();
+        ImagePostActivity screen = Robolectric.buildActivity(ImagePostActivity.class,
+                ImagePostActivity.companion.createIntent(RuntimeEnvironment.getApplication(), id)).setup().get();
+        Servers.await(() -> screen.adapter.items.size() == 2);
+        return screen;
     }
 
     private static Post server(String token, String id) throws Exception {
@@ -187,7 +186,7 @@ public class FeedJobsTest {
         assertEquals(10, priv.adapter.items.size());
         PostAdapter.PostViewHolder first = row(priv.recyclerView, 0);
         assertEquals("Pia post 12", first.titleView.getText().toString());
-        assertEquals("Pia Feed", first.postedName.getText().toString());
+        assertEquals("Pia Lee", first.postedName.getText().toString());
         assertEquals(str(R.string.likes, "0"), first.likeCount.getText().toString());
 
         bottom(priv);
@@ -254,7 +253,7 @@ public class FeedJobsTest {
     @Test
     public void likeAndBookmarkFromARowShowTheServersPost() throws Exception {
         String[] me = signIn("Lou");
-        Post post = textPost(me[1], "Lou likes");
+        String post = textPost(me[1], "Lou likes");
         PostsFragment priv = tab(main(), 2);
         PostAdapter.PostViewHolder row = row(priv.recyclerView, 0);
 
@@ -263,12 +262,12 @@ public class FeedJobsTest {
         row = row(priv.recyclerView, 0);
         assertEquals(str(R.string.likes, "1"), row.likeCount.getText().toString());
         assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.colorPrimary), tint(row.likeIcon));
-        assertFalse(server(me[1], post.id).bookmarked);
+        assertFalse(server(me[1], post).bookmarked);
 
         row.bookmarkIcon.performClick();
         Servers.await(() -> Boolean.TRUE.equals(((Post) priv.adapter.items.get(0)).bookmarked));
         assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.colorPrimary), tint(row(priv.recyclerView, 0).bookmarkIcon));
-        assertTrue(server(me[1], post.id).liked);
+        assertTrue(server(me[1], post).liked);
     }
 
     @Test
@@ -295,8 +294,7 @@ public class FeedJobsTest {
     @Test
     public void commentsOpenOverTheFeedListThePostsCommentsAndAddANewOne() throws Exception {
         String[] me = signIn("Cid");
-        Post post = textPost(me[1], "Cid asks");
-        api.addComment(me[1], post.id, "First!").execute();
+        api.addComment(me[1], textPost(me[1], "Cid asks"), "First!").execute();
         MainActivity main = main();
         PostsFragment priv = tab(main, 2);
         row(priv.recyclerView, 0).commentButton.performClick();
@@ -338,9 +336,9 @@ public class FeedJobsTest {
     @Test
     public void postMenuReportsForAllAndDeletesOnlyTheAuthorsPost() throws Exception {
         String[] other = signIn("Oz");
-        Post theirs = textPost(other[1], "Oz writes");
+        String theirs = textPost(other[1], "Oz writes");
         String[] me = signIn("Mo");
-        Post mine = textPost(me[1], "Mo writes");
+        String mine = textPost(me[1], "Mo writes");
         api.followUser(me[1], other[0]).execute();
         MainActivity main = main();
         PostsFragment priv = tab(main, 2);
@@ -356,8 +354,8 @@ public class FeedJobsTest {
         assertTrue(popup.getMenu().findItem(R.id.action_delete).isVisible());
         choose(popup, R.id.action_delete);
         Servers.await(() -> priv.adapter.items.size() == 1);
-        assertEquals(theirs, priv.adapter.items.get(0));
-        assertNull(server(me[1], mine.id));
+        assertEquals(theirs, ((Post) priv.adapter.items.get(0)).id);
+        assertNull(server(me[1], mine));
     }
 
     @Test
@@ -374,11 +372,7 @@ public class FeedJobsTest {
     @Test
     public void theImagePostScreenShowsTheImagesAndActsOnThePost() throws Exception {
         String[] me = signIn("Ima");
-        Post post = imagePost(me[1], "Ima's pair", 2);
-        api.addComment(me[1], post.id, "Nice").execute();
-        ImagePostActivity screen = Robolectric.buildActivity(ImagePostActivity.class,
-                ImagePostActivity.companion.createIntent(RuntimeEnvironment.getApplication(), post.id)).setup().get();
-        Servers.await(() -> screen.adapter.items.size() == 2);
+        ImagePostActivity screen = imagePostScreen(me[1]);
         Servers.await(() -> str(R.string.comments, "1").equals(((TextView) screen.findCachedView(R.id.commentCount)).getText().toString()));
 
         screen.findCachedView(R.id.list_item_home_like).performClick();
@@ -386,7 +380,7 @@ public class FeedJobsTest {
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         row(list, 0).bookmarkIcon.performClick();
         Servers.await(() -> Boolean.TRUE.equals(((Post) screen.adapter.items.get(0)).bookmarked));
-        assertTrue(server(me[1], post.id).liked);
+        assertTrue(server(me[1], screen.postId).liked);
 
         row(list, 0).userDetailContainer.performClick();
         assertEquals(ProfileActivity.class.getName(), next(screen));
@@ -405,17 +399,13 @@ public class FeedJobsTest {
         assertTrue(popup.getMenu().findItem(R.id.action_delete).isVisible());
         choose(popup, R.id.action_delete);
         Servers.await(screen::isFinishing);
-        assertNull(server(me[1], post.id));
+        assertNull(server(me[1], screen.postId));
     }
 
     @Test
     public void anImageOpenedFromAnImagePostLikesAndListsTheCommentsOfItsPost() throws Exception {
         String[] me = signIn("Ivy");
-        Post post = imagePost(me[1], "Ivy's pair", 2);
-        api.addComment(me[1], post.id, "Nice").execute();
-        ImagePostActivity screen = Robolectric.buildActivity(ImagePostActivity.class,
-                ImagePostActivity.companion.createIntent(RuntimeEnvironment.getApplication(), post.id)).setup().get();
-        Servers.await(() -> screen.adapter.items.size() == 2);
+        ImagePostActivity screen = imagePostScreen(me[1]);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         list.scrollToPosition(1);
         row(list, 1).imagesView.performClick();
@@ -423,7 +413,7 @@ public class FeedJobsTest {
         Servers.await(() -> image.post != null);
         image.findViewById(R.id.list_item_home_like).performClick();
         Servers.await(() -> str(R.string.likes, "1").equals(((TextView) image.findViewById(R.id.likeCount)).getText().toString()));
-        assertEquals(Long.valueOf(1), server(me[1], post.id).likeCount);
+        assertEquals(Long.valueOf(1), server(me[1], screen.postId).likeCount);
 
         image.findViewById(R.id.list_item_home_comment_now).performClick();
         settle();
@@ -435,19 +425,19 @@ public class FeedJobsTest {
     @Test
     public void theDetailScreenShowsATextPostAndActsOnIt() throws Exception {
         String[] me = signIn("Dot");
-        Post post = textPost(me[1], "Dot's note");
+        String post = textPost(me[1], "Dot's note");
         DetailedPostActivity screen = Robolectric.buildActivity(DetailedPostActivity.class,
-                DetailedPostActivity.createIntent(RuntimeEnvironment.getApplication(), post.id)).setup().get();
+                DetailedPostActivity.createIntent(RuntimeEnvironment.getApplication(), post)).setup().get();
         TextView title = screen.findViewById(R.id.list_item_home_title);
         Servers.await(() -> "Dot's note".equals(title.getText().toString()));
         assertEquals("Text of Dot's note", ((TextView) screen.findViewById(R.id.list_item_home_text)).getText().toString());
-        assertEquals("Dot Feed", ((TextView) screen.findViewById(R.id.list_item_home_posted_name)).getText().toString());
+        assertEquals("Dot Lee", ((TextView) screen.findViewById(R.id.list_item_home_posted_name)).getText().toString());
 
         screen.findViewById(R.id.list_item_home_like).performClick();
         Servers.await(() -> str(R.string.likes, "1").equals(((TextView) screen.findViewById(R.id.likeCount)).getText().toString()));
         screen.findViewById(R.id.bookmark).performClick();
         Servers.await(() -> Boolean.TRUE.equals(screen.post.bookmarked));
-        assertTrue(server(me[1], post.id).liked);
+        assertTrue(server(me[1], post).liked);
 
         screen.findViewById(R.id.userDetailContainer).performClick();
         assertEquals(ProfileActivity.class.getName(), next(screen));
@@ -470,21 +460,22 @@ public class FeedJobsTest {
                 DetailedPostActivity.createIntent(RuntimeEnvironment.getApplication(), post.id)).setup().get();
         Servers.await(() -> screen.getAd() != null);
         settle();
-        TextView player = (TextView) screen.getSupportFragmentManager().findFragmentById(R.id.youtube_fragment).getView();
-        assertEquals("YouTube video vid123", player.getText().toString());
+        Field videoId = YouTubePlayerSupportFragment.class.getDeclaredField("videoId"); // the id the app handed to loadVideo
+        videoId.setAccessible(true);
+        assertEquals("vid123", videoId.get(screen.getSupportFragmentManager().findFragmentById(R.id.youtube_fragment)));
     }
 
     @Test
     public void theBookmarksScreenListsBookmarkedPostsWithTheRowActions() throws Exception {
         String[] me = signIn("Bea");
-        Post kept = textPost(me[1], "Bea keeps");
+        String kept = textPost(me[1], "Bea keeps");
         textPost(me[1], "Bea drops");
-        api.bookmarkPost(me[1], kept.id).execute();
+        api.bookmarkPost(me[1], kept).execute();
         BookmarkActivity screen = Robolectric.buildActivity(BookmarkActivity.class).setup().get();
         assertEquals(str(R.string.bookmarks), ((TextView) screen.findViewById(R.id.toolbarTitle)).getText().toString());
         PostsFragment list = (PostsFragment) screen.getSupportFragmentManager().findFragmentByTag(PostsFragment.class.getName());
         Servers.await(() -> list.adapter.items.size() == 1);
-        assertEquals(kept, list.adapter.items.get(0));
+        assertEquals(kept, ((Post) list.adapter.items.get(0)).id);
 
         row(list.recyclerView, 0).likeButton.performClick();
         Servers.await(() -> Boolean.TRUE.equals(((Post) list.adapter.items.get(0)).liked));

@@ -31,11 +31,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.youtube.player.YouTubePlayerSupportFragment;
 import com.sollero.diy.ui.activities.ListItem;
 import com.sollero.diy.ui.activities.player.PlayerActivity;
 import com.sollero.diy.ui.activities.search.SearchActivity;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.HashSet;
@@ -64,7 +66,7 @@ import app.prefs.UserPrefs;
 import app.ui.media.MediaTabsFragment;
 import app.videos.VideoListFragment;
 
-/** Issue 9: categories, the category screen, its images and videos, the player, video search, ads. */
+/** Categories, the category screen, its images and videos, the player, video search, ads. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobsTest {
     @BeforeClass
@@ -153,8 +155,11 @@ public class MediaJobsTest {
         bar.getMenu().performIdentifierAction(id, 0);
     }
 
-    private static String playing(Fragment player) {
-        return ((TextView) player.getChildFragmentManager().findFragmentById(R.id.youtube_fragment).getView()).getText().toString();
+    /** The video id the player screen last handed to the YouTube player's loadVideo. */
+    private static Object playing(Fragment player) throws ReflectiveOperationException {
+        Field videoId = YouTubePlayerSupportFragment.class.getDeclaredField("videoId");
+        videoId.setAccessible(true);
+        return videoId.get(player.getChildFragmentManager().findFragmentById(R.id.youtube_fragment));
     }
 
     private static AlertDialog dialog() {
@@ -255,18 +260,18 @@ public class MediaJobsTest {
     }
 
     @Test
-    public void thePlayerPlaysAndListsTheCategorysOtherVideos() {
+    public void thePlayerPlaysAndListsTheCategorysOtherVideos() throws Exception {
         Intent intent = new Intent(app(), PlayerActivity.Host.class).putExtra("videoId", "0r1gAm1Cr4n").putExtra("categoryId", 1);
         PlayerActivity.Host host = Robolectric.buildActivity(PlayerActivity.Host.class, intent).setup().get();
         settle();
         PlayerActivity player = (PlayerActivity) host.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        assertEquals("YouTube video 0r1gAm1Cr4n", playing(player));
+        assertEquals("0r1gAm1Cr4n", playing(player));
         Servers.await(() -> player.adapter.getItemCount() == 2);
         RecyclerView others = player.getView().findViewById(R.id.rv_other_videos);
         assertEquals("Paper flowers in ten minutes", ((TextView) row(others, 0).findViewById(R.id.video_title)).getText().toString());
 
         row(others, 0).performClick();
-        assertEquals("YouTube video pApErFl0w3r", playing(player));
+        assertEquals("pApErFl0w3r", playing(player));
         settle();
         assertEquals("0r1gAm1Cr4n", player.adapter.videos.get(0).id);
     }

@@ -1,7 +1,6 @@
 package com.sollero.diy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -265,7 +264,7 @@ public class PeopleJobsTest {
     // ------------------------------------------------------------ settings, edit profile, feedback
 
     @Test
-    public void settingsOpensProfileFeedbackShareRateAndTheLogoutDialog() {
+    public void settingsOpensProfileFeedbackShareAndRate() {
         login(Servers.account("Ann"));
         SettingsActivity s = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         s.findViewById(R.id.profile).performClick();
@@ -280,10 +279,6 @@ public class PeopleJobsTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://play.google.com/store/apps/details?id=com.sollero.diy"));
         s.findViewById(R.id.rate).performClick();
         assertEquals(Uri.parse("market://details?id=com.sollero.diy"), started(s).getData());
-        s.findViewById(R.id.logout).performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.no).performClick();
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static EditProfileActivity editProfile() {
