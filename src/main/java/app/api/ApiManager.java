@@ -673,9 +673,6 @@ public final class ApiManager {
                 throw null;
             }
         }
-        // This log runs whether or not parsing succeeded.
-        Intrinsics.checkNotNullExpressionValue(decode, "user");
-        Log.e("Data", new String(decode, Charsets.UTF_8));
     }
 
     public final void login(Context context, String email, String password, final Callbacks.PostCallbacks postCallbacks) {

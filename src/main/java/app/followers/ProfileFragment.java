@@ -82,6 +82,8 @@ public final class ProfileFragment extends BaseFragment implements FollowersView
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        ownProfile = requireArguments().getBoolean("ownProfile");
+        userId = requireArguments().getString("userId");
         Context context = requireContext();
         appDataManager = new ApiManager(context);
         presenter = new FollowersPresenterImpl(this, appDataManager);
@@ -249,6 +251,11 @@ public final class ProfileFragment extends BaseFragment implements FollowersView
             fragment.listener = listener;
             fragment.ownProfile = ownProfile;
             fragment.userId = userId;
+            // Kept in the arguments too, so that a fragment the system recreates shows the same profile.
+            Bundle args = new Bundle();
+            args.putBoolean("ownProfile", ownProfile);
+            args.putString("userId", userId);
+            fragment.setArguments(args);
             return fragment;
         }
     }

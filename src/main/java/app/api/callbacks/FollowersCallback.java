@@ -23,7 +23,7 @@ public final class FollowersCallback implements Callback<PageResponse<UserProfil
     @Override
     public void onFailure(final Call<PageResponse<UserProfile>> call,
                           final Throwable t) {
-        Log.e("GetUserFollowers", t.getMessage());
+        Log.e("GetUserFollowers", String.valueOf(t.getMessage()));
         listener.onEmpty();
     }
 

@@ -23,7 +23,7 @@ public final class FollowingsCallback implements Callback<PageResponse<UserProfi
     @Override
     public void onFailure(final Call<PageResponse<UserProfile>> call,
                           final Throwable t) {
-        Log.e("GetUserFollowings", t.getMessage());
+        Log.e("GetUserFollowings", String.valueOf(t.getMessage()));
         listener.onEmpty();
     }
 

@@ -53,8 +53,9 @@ public final class ForgetPasswordCallback implements Callback<ResponseBody> {
             case 200: {
                 ForgetPasswordFragment.ResetRequestListener tmp = (ForgetPasswordFragment.ResetRequestListener) owner;
                 Context context = tmp.fragment.getContext();
+                // Nothing is shown once the user has left the screen.
                 if (context == null)
-                    Intrinsics.throwNpe();
+                    break;
                 Toast.makeText(context, R.string.reset_email_sent, Toast.LENGTH_LONG).show();
                 // Hide the request form and show the confirmation card
                 MontserratBoldTextView textView = (MontserratBoldTextView) tmp.fragment.findCachedView(R.id.textView);
@@ -75,6 +76,8 @@ public final class ForgetPasswordCallback implements Callback<ResponseBody> {
             // those braces when editing either case.
             case 404:
                 ForgetPasswordFragment.ResetRequestListener tmp = (ForgetPasswordFragment.ResetRequestListener) owner;
+                if (tmp.fragment.getContext() == null)
+                    break;
                 TextInputEditText email = (TextInputEditText) tmp.fragment.findCachedView(R.id.email);
                 Intrinsics.checkNotNullExpressionValue(email, "email");
                 email.setError(tmp.fragment.getString(R.string.email_not_exist));

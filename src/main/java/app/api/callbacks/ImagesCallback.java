@@ -53,7 +53,7 @@ public final class ImagesCallback implements Callback<PageResponse<Post>> {
             Intrinsics.checkNotNullParameter(t, "t");
             throw null;
         }
-        Log.e("Get Images", t.getMessage());
+        Log.e("Get Images", String.valueOf(t.getMessage()));
         callback.onFailure();
     }
 }

@@ -57,8 +57,8 @@ implements Callback<ResponseBody> {
 				Log.e("APIManager", exc.getMessage());
 				this.callback.onStart();
 			} catch(IOException exc) {
-				// A failed body read is rethrown unchecked, so no hook is called.
-				throw new RuntimeException(exc);
+				// A body that breaks off while it is read ends in onStart too.
+				this.callback.onStart();
 			}
 			break;
 
@@ -76,7 +76,7 @@ implements Callback<ResponseBody> {
 				Log.e("APIManager", exc.getMessage());
 				this.callback.onStart();
 			} catch(IOException exc) {
-				throw new RuntimeException(exc);
+				this.callback.onStart();
 			}
 			break;
 

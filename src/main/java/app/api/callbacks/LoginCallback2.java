@@ -27,7 +27,7 @@ public final class LoginCallback2 implements Callback<ResponseBody> {
     @Override
     public void onFailure(final Call<ResponseBody> call,
                           final Throwable t) {
-        Log.e("Login Login", t.getMessage());
+        Log.e("Login Login", String.valueOf(t.getMessage()));
         // Network failures, unreadable JSON and unexpected statuses all report through onStart.
         listener.onStart();
     }
@@ -56,7 +56,8 @@ public final class LoginCallback2 implements Callback<ResponseBody> {
                     listener.onStart();
                     return;
                 } catch (IOException e) {
-                    throw new RuntimeException(e);
+                    listener.onStart();
+                    return;
                 }
             // Status 242 sends the token to onMessage instead of onError.
             case 242:
@@ -76,7 +77,8 @@ public final class LoginCallback2 implements Callback<ResponseBody> {
                     listener.onStart();
                     return;
                 } catch (IOException e) {
-                    throw new RuntimeException(e);
+                    listener.onStart();
+                    return;
                 }
             // Any status other than 200 or 242, including other 2xx codes.
             default:

@@ -23,7 +23,7 @@ public final class ProfileFetchCallback implements Callback<PageResponse<Post>> 
     @Override
     public void onFailure(final Call<PageResponse<Post>> call,
                           final Throwable t) {
-        Log.e("GetUserPosts", t.getMessage());
+        Log.e("GetUserPosts", String.valueOf(t.getMessage()));
         listener.onFailure();
     }
 

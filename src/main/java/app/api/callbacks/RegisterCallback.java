@@ -67,8 +67,9 @@ implements Callback<ResponseBody> {
 				((SignUpFailureCallback)
 				this.callback).onFailure();
 			} catch(IOException exc) {
-				// A failed body read is rethrown unchecked instead of reaching the view.
-				throw new RuntimeException(exc);
+				// A body that breaks off while it is read is a failed sign-up too.
+				((SignUpFailureCallback)
+				this.callback).onFailure();
 			}
 			break;
 

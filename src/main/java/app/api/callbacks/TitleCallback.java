@@ -61,7 +61,9 @@ public final class TitleCallback implements Callback<ResponseBody> {
                 }
                 throw new NullPointerException();
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                Callbacks.BookmarkCallbacks bookCallbacks = listener;
+                ((AddMediaTitleCallback) bookCallbacks).onError();
+                return;
             }
         }
         // Every status other than 200 ends here.

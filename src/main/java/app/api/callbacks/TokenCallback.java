@@ -66,8 +66,8 @@ implements Callback<ResponseBody> {
 				message);
 				this.callback.onStart();
 			} catch(IOException exc) {
-				// A failed body read is rethrown unchecked, so no hook is called.
-				throw new RuntimeException(exc);
+				// A body that breaks off while it is read ends in onStart too.
+				this.callback.onStart();
 			}
 			break;
 
@@ -90,7 +90,7 @@ implements Callback<ResponseBody> {
 	Throwable t) {
 		// The failure message is logged before falling back to onStart.
 		Log.e("API DATA MANAGER",
-		t.getMessage());
+		String.valueOf(t.getMessage()));
 
 		this.callback.onStart();
 	}

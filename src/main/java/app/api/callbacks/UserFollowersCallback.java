@@ -30,7 +30,7 @@ public final class UserFollowersCallback implements Callback<PageResponse<UserPr
     @Override
     public void onFailure(Call<PageResponse<UserProfile>> call,
                           Throwable t) {
-        Log.e(source.tag, t.getMessage());
+        Log.e(source.tag, String.valueOf(t.getMessage()));
         listener.onEmpty();
     }
 

@@ -52,7 +52,7 @@ public final class UserPostsCallback implements Callback<PageResponse<Post>> {
             Intrinsics.checkNotNullParameter(t, "t");
             throw null;
         }
-        Log.e("GetUserPosts", t.getMessage());
+        Log.e("GetUserPosts", String.valueOf(t.getMessage()));
         callback.onFailure();
     }
 }

@@ -38,7 +38,7 @@ public final class UserProfileCallback implements Callback<UserProfile> {
     @Override
     public void onFailure(final Call<UserProfile> call,
                           final Throwable t) {
-        Log.e("GetUserProfile", t.getMessage());
+        Log.e("GetUserProfile", String.valueOf(t.getMessage()));
         // A failed call and a non-200 status both go to onError.
         Callbacks.ReplyCallbacks replyCallbacks = listener;
         ((FollowErrorCallback)replyCallbacks).onError();
@@ -56,6 +56,10 @@ public final class UserProfileCallback implements Callback<UserProfile> {
                 // Clears any earlier error message before the fields are filled.
                 followCallback.view.hideMessage();
                 ProfileFragment pv = ((ProfileFragment)followCallback.view);
+                // A reply that comes after the user has left the profile screen has nowhere to go.
+                if (pv.getContext() == null) {
+                    return;
+                }
                 // Kept on the fragment so the fetched user stays reachable after this callback.
                 pv.user = user;
                 Glide.with(pv).load(user.picture)
@@ -89,7 +93,6 @@ public final class UserProfileCallback implements Callback<UserProfile> {
                     FloatingActionButton fabSettings =
                         (FloatingActionButton)pv.getCachedView(R.id.fab_setting);
                     Context context = pv.getContext();
-                    // A detached fragment has no context, and this throws then.
                     if (context != null) {
                         Drawable drawable = ContextCompat.getDrawable(context,
                                 R.drawable.ic_done_white_24dp

@@ -70,6 +70,8 @@ public final class FollowAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (this.userId != null && Intrinsics.areEqual((Object) this.userId, (Object) userProfile.id)) {
             followViewHolder.followButton.setVisibility(8);
         } else {
+            // 0 is VISIBLE: a recycled holder may come from the row that hid the button.
+            followViewHolder.followButton.setVisibility(0);
             followViewHolder.followButton.setBackground(ContextCompat.getDrawable(this.context, userProfile.isFollowing ? R.drawable.following_box : R.drawable.follow_box));
             Button followButton = followViewHolder.followButton;
             if (userProfile.isFollowing) {

@@ -34,11 +34,16 @@ import com.sollero.diy.ui.fragments.login.ForgetPasswordFragment;
 import com.sollero.diy.ui.fragments.login.signIn.SignInFragment;
 import com.sollero.diy.ui.fragments.login.signUp.SignUpFragment;
 
+import java.io.IOException;
 import java.util.Base64;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.Okio;
+import okio.Source;
+import okio.Timeout;
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -49,12 +54,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.api.ApiManager;
 import app.api.callbacks.ErrorCallback;
 import app.api.callbacks.ForgetPasswordCallback;
 import app.api.callbacks.LoginCallback;
+import app.api.callbacks.LoginCallback2;
 import app.api.callbacks.RegisterCallback;
 import app.api.callbacks.ResetPasswordCallback;
 import app.auth.login.LoginPresenterImpl;
@@ -137,6 +144,16 @@ public class AuthJobsTest {
         return Navigation.findNavController(a, R.id.fragment).getCurrentDestination().getId();
     }
 
+    /** A 200 reply whose body breaks off while it is read. */
+    private static Response<ResponseBody> brokenOff() {
+        Source broken = new Source() {
+            @Override public long read(Buffer sink, long byteCount) throws IOException { throw new IOException("connection reset"); }
+            @Override public Timeout timeout() { return Timeout.NONE; }
+            @Override public void close() {}
+        };
+        return Response.success(ResponseBody.create(null, -1, Okio.buffer(broken)));
+    }
+
     @SuppressWarnings("unchecked")
     private <T extends Fragment> T fragment(LoginActivity a) {
         return (T) a.getSupportFragmentManager().findFragmentById(R.id.fragment).getChildFragmentManager().getPrimaryNavigationFragment();
@@ -195,6 +212,7 @@ public class AuthJobsTest {
         awaitStarted(a, MainActivity.class);
         assertTrue(a.isFinishing());
         assertEquals(1, new UserPrefs(app()).getLoggedInMode());
+        for (ShadowLog.LogItem log : ShadowLog.getLogs()) assertFalse(log.msg, String.valueOf(log.msg).contains(email));
         awaitStarted(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
     }
 
@@ -433,16 +451,29 @@ public class AuthJobsTest {
         Call<ResponseBody> call = app.api.callbacks.ApiManager.comp.getInstance().api.checkEmail("");
         Response<ResponseBody> other = Response.error(500, ResponseBody.create(null, ""));
         LoginActivity start = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        new ErrorCallback(new ResetAuthListener(new ResetPresenterImpl(fragment(start), new ApiManager(start)))).onResponse(call, other);
+        ResetPresenterImpl startPresenter = new ResetPresenterImpl(fragment(start), new ApiManager(start));
+        new ErrorCallback(new ResetAuthListener(startPresenter)).onResponse(call, other);
+        assertEquals(s(R.string.something_wrong), awaitToast());
+        new LoginCallback2(startPresenter.authCallback).onResponse(call, brokenOff());
         assertEquals(s(R.string.something_wrong), awaitToast());
 
         LoginActivity in = continueWith(user(), R.id.signInFragment);
-        new LoginCallback(((LoginPresenterImpl) this.<SignInFragment>fragment(in).getPresenter()).authCallback).onResponse(call, other);
+        LoginCallback signIn = new LoginCallback(((LoginPresenterImpl) this.<SignInFragment>fragment(in).getPresenter()).authCallback);
+        signIn.onResponse(call, other);
+        assertEquals(s(R.string.something_wrong), awaitToast());
+        signIn.onResponse(call, brokenOff());
         assertEquals(s(R.string.something_wrong), awaitToast());
         click(in, R.id.forgetPassword);
         idle();
-        new ForgetPasswordCallback(this.<ForgetPasswordFragment>fragment(in).getCallback()).onResponse(call, other);
+        ForgetPasswordCallback forget = new ForgetPasswordCallback(this.<ForgetPasswordFragment>fragment(in).getCallback());
+        forget.onResponse(call, other);
         assertEquals(s(R.string.something_wrong), awaitToast());
+        in.onBackPressed(); // replies that come after the user has left show nothing
+        idle();
+        forget.onResponse(call, other);
+        forget.onResponse(call, Response.error(404, ResponseBody.create(null, "")));
+        forget.onResponse(call, Response.success(ResponseBody.create(null, "{}")));
+        assertNull(ShadowToast.getTextOfLatestToast());
 
         LoginActivity up = continueWith(newEmail(), R.id.signUpFragment);
         new RegisterCallback(new SignUpFailureCallback((SignUpPresenterImpl) this.<SignUpFragment>fragment(up).getPresenter())).onResponse(call, other);

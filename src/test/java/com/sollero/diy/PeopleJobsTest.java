@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupMenu;
@@ -17,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.sollero.diy.components.BottomNavigation;
 import com.sollero.diy.ui.activities.BookmarkActivity;
@@ -29,6 +31,7 @@ import com.sollero.diy.ui.activities.chat.ChatActivity;
 import com.sollero.diy.ui.activities.follow.FollowActivity;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
 
@@ -38,16 +41,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import app.api.ApiManager;
+import app.api.callbacks.UserProfileCallback;
 import app.chat.adapter.PostAdapter;
 import app.chat.adapter.FollowAdapter;
+import app.followers.FollowersPresenterImpl;
 import app.followers.ProfileFragment;
 import app.model.Post;
+import app.model.UserProfile;
 import app.prefs.UserPrefs;
+
+import retrofit2.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeopleJobsTest {
@@ -161,6 +170,21 @@ public class PeopleJobsTest {
     }
 
     @Test
+    public void aRecreatedProfileScreenShowsTheSameProfileOnceAndALateReplyIsDropped() {
+        String[] ann = Servers.account("Ann"), bob = Servers.account("Bob");
+        login(ann);
+        ActivityController<ProfileActivity> screen = Robolectric.buildActivity(ProfileActivity.class,
+                ProfileActivity.companion.createIntent(app(), bob[0])).setup().recreate();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().size());
+        ProfileFragment f = fragment(screen.get());
+        Servers.await(() -> text(f.requireView(), R.id.fullName).equals("Bob Lee"));
+
+        screen.pause().stop().destroy();
+        UserProfile late = new Gson().fromJson("{\"id\":\"" + bob[0] + "\",\"is_following\":true}", UserProfile.class);
+        new UserProfileCallback(((FollowersPresenterImpl) f.presenter).errorCallback).onResponse(null, Response.success(late));
+    }
+
+    @Test
     public void everyProfileRowShowsItsPostAndLikingTheSecondUpdatesItsCount() {
         String[] ann = Servers.account("Ann"), bob = Servers.account("Bob");
         Servers.post("/api/v1/posts", bob[1], "title", "Shelf", "text", "How to build a shelf");
@@ -244,6 +268,15 @@ public class PeopleJobsTest {
         RecyclerView.ViewHolder own = row(followers.findViewById(R.id.recyclerView), 0);
         assertEquals("@" + ann[2], ((FollowAdapter.FollowViewHolder) own).usernameText.getText().toString());
         assertEquals(View.GONE, ((FollowAdapter.FollowViewHolder) own).followButton.getVisibility());
+        Servers.post("/api/v1/profile/" + bob[0] + "/followers", Servers.account("Cy")[1]);
+        FollowActivity two = Robolectric.buildActivity(FollowActivity.class,
+                FollowActivity.companion.createIntent(app(), bob[0], "Followers")).setup().get();
+        Servers.await(() -> two.adapter.users.size() == 2);
+        int ownIndex = two.adapter.users.get(0).id.equals(ann[0]) ? 0 : 1;
+        FollowAdapter.FollowViewHolder recycled = (FollowAdapter.FollowViewHolder) row(two.findViewById(R.id.recyclerView), ownIndex);
+        assertEquals(View.GONE, recycled.followButton.getVisibility());
+        two.adapter.onBindViewHolder(recycled, 1 - ownIndex); // the own row's holder, recycled for Cy's row
+        assertEquals(View.VISIBLE, recycled.followButton.getVisibility());
 
         FollowActivity following = Robolectric.buildActivity(FollowActivity.class,
                 FollowActivity.companion.createIntent(app(), ann[0], "Following")).setup().get();
@@ -347,6 +380,15 @@ public class PeopleJobsTest {
         try (FileOutputStream out = new FileOutputStream(png)) {
             out.write(pngBytes());
         }
+        Uri noPath = Uri.parse("content://media/external/images/media/7"); // a provider that has no file path for it
+        AddPostJobsTest.Images.paths.clear();
+        Robolectric.setupContentProvider(AddPostJobsTest.Images.class, MediaStore.AUTHORITY);
+        shadowOf(app().getContentResolver()).registerInputStream(noPath, new FileInputStream(png));
+        shadowOf(e).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(noPath));
+        assertTrue(e.imageFile.exists());
+
+        e.findViewById(R.id.pickImage).performClick();
+        chooser = shadowOf(e).getNextStartedActivityForResult().intent;
         shadowOf(e).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         assertTrue(e.imageFile.exists());
         fill(e, "Ann", "Lee", ann[2]);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -34,5 +35,17 @@ public class StartTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(pair[1], pager.getCurrentItem());
         }
+    }
+
+    @Test
+    public void theCentreTabCanBeSelectedAndABadgeComesBackWithItsFlag() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomNavigation bar = main.findViewById(R.id.bottom_navigation);
+        bar.setSelectedTab(2);
+        View chatBadge = bar.getBottomtabs().get(1).findViewById(R.id.badget);
+        assertEquals(View.GONE, chatBadge.getVisibility());
+        bar.setHasMessage(true);
+        bar.setSelectedTab(0);
+        assertEquals(View.VISIBLE, chatBadge.getVisibility());
     }
 }

@@ -185,7 +185,7 @@ public final class BottomNavigation extends LinearLayout {
 
     /**
      * The chosen tab gets full alpha and the others 0.4. Tab 2 is never dimmed. A chat or
-     * notification badge stays at alpha 1 while its flag is set and is otherwise set to GONE.
+     * notification badge is shown at alpha 1 while its flag is set and is otherwise set to GONE.
      * Other tabs' badges are left as inflated.
      */
     public final void setSelectedTab(int tab) {
@@ -206,7 +206,10 @@ public final class BottomNavigation extends LinearLayout {
             if (i == tab) {
                 View title = this.bottomtabs.get(i).findViewById(R.id.postTitle);
                 alpha = 1.0F;
-                title.setAlpha(alpha);
+                // Tab 2 has no title view.
+                if (title != null) {
+                    title.setAlpha(alpha);
+                }
                 View avatar = this.bottomtabs.get(i).findViewById(R.id.avatar);
                 avatar.setAlpha(alpha);
             } else if (i != 2) {
@@ -226,11 +229,13 @@ public final class BottomNavigation extends LinearLayout {
                 if (this.hasNotification) {
                     View notificationBadget = this.bottomtabs.get(i).findViewById(R.id.badget);
                     notificationBadget.setAlpha(1.0F);
+                    notificationBadget.setVisibility(0);
                     continue;
                 }
             } else if (this.hasMessage) {
                 View messageBadget = this.bottomtabs.get(i).findViewById(R.id.badget);
                 messageBadget.setAlpha(1.0F);
+                messageBadget.setVisibility(0);
                 continue;
             }
 
@@ -272,11 +277,13 @@ public final class BottomNavigation extends LinearLayout {
                     if (this.hasNotification) {
                         badget = this.bottomtabs.get(i).findViewById(R.id.badget);
                         badget.setAlpha(1.0F);
+                        badget.setVisibility(0);
                         continue;
                     }
                 } else if (this.hasMessage) {
                     badget = this.bottomtabs.get(i).findViewById(R.id.badget);
                     badget.setAlpha(1.0F);
+                    badget.setVisibility(0);
                     continue;
                 }
 

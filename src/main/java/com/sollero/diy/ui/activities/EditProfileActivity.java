@@ -42,9 +42,12 @@ import app.support.text.fields.FieldValueReader;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -127,7 +130,7 @@ public final class EditProfileActivity extends AppCompatActivity {
         this.startActivityForResult(Intent.createChooser(chooseImageIndent, this.getString(R.string.select_picture)), this.pickImageRequestCode);
     }
 
-    public final String getRealPathFromUri(Uri contentURI) {
+    public final String getRealPathFromUri(Uri contentURI) throws IOException {
         if (contentURI == null) {
             Intrinsics.checkNotNullParameter(contentURI, "contentURI");
             throw null;
@@ -141,10 +144,19 @@ public final class EditProfileActivity extends AppCompatActivity {
                 throw null;
             }
         } else {
-            cursor.moveToFirst();
             int idx = cursor.getColumnIndex("_data");
-            path = cursor.getString(idx);
-            Intrinsics.checkNotNullExpressionValue(path, "cursor.getString(idx)");
+            path = idx != -1 && cursor.moveToFirst() ? cursor.getString(idx) : null;
+            cursor.close();
+            // A provider that gives no file path (no _data column, no row or no value) is read
+            // through the resolver into a copy in the cache.
+            if (path == null) {
+                File copy = new File(getCacheDir(), "picked");
+                try (InputStream in = getContentResolver().openInputStream(contentURI);
+                     FileOutputStream out = new FileOutputStream(copy)) {
+                    ByteStreamsKt.copyTo(in, out, 8192);
+                }
+                path = copy.getPath();
+            }
         }
 
         return path;

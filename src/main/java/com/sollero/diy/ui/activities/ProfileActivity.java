@@ -48,11 +48,13 @@ public final class ProfileActivity extends AppCompatActivity {
       throw null;
     }
     // The fragment is tagged with the ProfileFragment class name, so it can be looked up by that
-    // name later.
-    transaction.add(R.id.frameLayout,
-        companion.newInstance(null, false, profileUserId), ProfileFragment.class.getName());
-    transaction.addToBackStack((String) null);
-    transaction.commit();
+    // name later. A recreated activity gets its fragment back from the saved state.
+    if (savedInstanceState == null) {
+      transaction.add(R.id.frameLayout,
+          companion.newInstance(null, false, profileUserId), ProfileFragment.class.getName());
+      transaction.addToBackStack((String) null);
+      transaction.commit();
+    }
 
     // Setup the toolbar
     Toolbar toolbar = (Toolbar) findCachedView(ResourceIds.toolbar);

@@ -86,7 +86,10 @@ public final class ForgetPasswordFragment extends Fragment {
         public final ForgetPasswordFragment fragment = ForgetPasswordFragment.this;
 
         public void onFailure() {
-            Toast.makeText(getContext(), R.string.something_wrong, Toast.LENGTH_SHORT).show();
+            // A reply after the user has left the screen finds no context and shows nothing.
+            if (getContext() != null) {
+                Toast.makeText(getContext(), R.string.something_wrong, Toast.LENGTH_SHORT).show();
+            }
         }
     };
 
