@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.sollero.diy.MainActivity;
 import com.sollero.diy.R;
 import com.sollero.diy.components.BottomNavigation;
 
@@ -38,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AddMediaFragment extends Fragment {
     public @Nullable HashMap viewCache;
-    public final ImageSelectionListener listener;
+    public ImageSelectionListener listener;
     /**
      * onRequestPermissionsResult ignores results carrying any other code.
      */
@@ -46,6 +47,19 @@ public final class AddMediaFragment extends Fragment {
 
     public AddMediaFragment(ImageSelectionListener listener){
         this.listener = listener;
+    }
+
+    /** The constructor that the system uses when it recreates the menu; onAttach gives it its listener. */
+    public AddMediaFragment(){
+        this(null);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (listener == null) {
+            listener = new MainActivityCallback((MainActivity) context);
+        }
     }
 
     @Override

@@ -56,8 +56,9 @@ class PostFragment : Fragment(), ImagePickerSheet.SheetHost {
     private val requestCode = 1
 
     /**
-     * Set only by create(). "text", "image" and "video" each have a branch; null or any other
-     * value leaves the inflated layout as is and sends no request.
+     * Set by create() and read back from the arguments in onCreate. "text", "image" and "video"
+     * each have a branch; null or any other value leaves the inflated layout as is and sends no
+     * request.
      */
     private var postType: String? = null
 
@@ -82,7 +83,7 @@ class PostFragment : Fragment(), ImagePickerSheet.SheetHost {
                 null, null, null, null
             )
             // With no cursor, the raw URI path is used; the !! throws if that path is null.
-            val picturePath = if (cursor == null) selectedImage.path!! else {
+            val picturePath = if (cursor == null) selectedImage.path!! else cursor.use {
                 cursor.moveToFirst()
                 val columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
                 cursor.getString(columnIndex)
@@ -90,7 +91,7 @@ class PostFragment : Fragment(), ImagePickerSheet.SheetHost {
 
             Glide.with(this)
                 .asDrawable()
-                .load(selectedImages)
+                .load(picturePath)
                 .into(requireView().findViewById<ImageView>(ResourceIds.pickedMedia))
         }
     }
@@ -105,6 +106,7 @@ class PostFragment : Fragment(), ImagePickerSheet.SheetHost {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        postType = requireArguments().getString("postType")
 
         // Pan mode moves the window so the focused field stays visible above the keyboard, rather
         // than resizing the layout.
@@ -325,6 +327,7 @@ class PostFragment : Fragment(), ImagePickerSheet.SheetHost {
                             }
                         } else {
                             Toast.makeText(requireContext(), R.string.invalid_youtube_url, Toast.LENGTH_SHORT).show()
+                            view.findViewById<ProgressBar>(ResourceIds.progress).visibility = View.GONE
                         }
                     }
                 }
@@ -385,12 +388,13 @@ class PostFragment : Fragment(), ImagePickerSheet.SheetHost {
 
     companion object {
         /**
-         * The only place postType is set; it is not stored in a Bundle, so a fragment recreated by
-         * the system has a null type.
+         * The only place postType is set; it is kept in the arguments too, so that a fragment
+         * recreated by the system has the same type.
          */
         fun create(postType: String): PostFragment {
             return PostFragment().apply {
                 this.postType = postType
+                arguments = Bundle().apply { putString("postType", postType) }
             }
         }
     }

@@ -56,12 +56,18 @@ public abstract class BaseFragment extends Fragment implements BaseView {
         // activity is set in onAttach, which runs before onViewCreated.
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
 
-        // pull distance: 60% of the refresh view's height, capped at 200dp
-        float refreshHeight = swipeRefresh.getHeight();
-        // Example: height 1000px gives 600; at density 2 the cap is 400, so the distance becomes
-        // 400.
-        refreshHeight = Math.min((refreshHeight * HEIGHT_RATIO), (metrics.density * 200));
-        swipeRefresh.setDistanceToTriggerSync((int) refreshHeight);
+        // The view has no height before its first layout, so the distance is set once it is laid out.
+        swipeRefresh.post(new Runnable() {
+            @Override
+            public void run() {
+                // pull distance: 60% of the refresh view's height, capped at 200dp
+                float refreshHeight = swipeRefresh.getHeight();
+                // Example: height 1000px gives 600; at density 2 the cap is 400, so the distance
+                // becomes 400.
+                refreshHeight = Math.min((refreshHeight * HEIGHT_RATIO), (metrics.density * 200));
+                swipeRefresh.setDistanceToTriggerSync((int) refreshHeight);
+            }
+        });
 
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -96,9 +102,8 @@ public abstract class BaseFragment extends Fragment implements BaseView {
 
         if (subText != -1) {
             messageSubText.setText(subText);
+            messageSubText.setVisibility(View.VISIBLE);
         } else {
-            // Once hidden, the subtext stays hidden on later calls, because nothing here makes it
-            // visible again.
             messageSubText.setVisibility(View.GONE);
         }
 

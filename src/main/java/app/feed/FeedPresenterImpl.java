@@ -234,6 +234,7 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
                 public void onFailure()
                 {
                     Log.e("GetPsot", "FAiure");
+                    FeedPresenterImpl.this.view.showToast(R.string.something_wrong);
                 }
             });
             return;

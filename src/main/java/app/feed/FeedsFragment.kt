@@ -21,9 +21,12 @@ import app.model.LoggedInMode
 import app.prefs.UserPrefs
 
 /**
- * The listener is passed to each PostsFragment tab created in onViewCreated.
+ * The listener is passed to each PostsFragment tab created in onViewCreated. A fragment the system
+ * recreates comes through the no-argument constructor and has none.
  */
-class FeedsFragment(var listener: Marker) : Fragment() {
+class FeedsFragment(var listener: Marker?) : Fragment() {
+
+    constructor() : this(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -295,11 +295,11 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        showPublic = requireArguments().getBoolean("isPublic")
+        showPrivate = requireArguments().getBoolean("isPrivate")
         adapter = PostAdapter(context!!, this)
         session = ApiManager(context!!)
 
-        // showPublic and showPrivate must have been set by FACTORY.create before this point, or
-        // the !! throws.
         presenter = FeedPresenterImpl(this, session, showPublic!!, showPrivate!!)
 
         layoutManager = LinearLayoutManager(context)
@@ -336,7 +336,8 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
 
     /**
      * This is the only path that sets showPublic, showPrivate and listener, which the lifecycle
-     * methods read.
+     * methods read. The two flags are kept in the arguments too, so that a fragment the system
+     * recreates has them; its listener is null.
      */
     companion object FACTORY {
         fun create(isPublic: Boolean, isPrivate: Boolean, listener: Marker?): PostsFragment {
@@ -344,6 +345,10 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
             fragment.showPrivate = isPrivate
             fragment.showPublic = isPublic
             fragment.listener = listener
+            fragment.arguments = Bundle().apply {
+                putBoolean("isPublic", isPublic)
+                putBoolean("isPrivate", isPrivate)
+            }
             return fragment
         }
     }

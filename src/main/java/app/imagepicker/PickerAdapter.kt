@@ -77,7 +77,8 @@ class PickerAdapter(private val activity: Activity) :
         val selectedOverlay: FrameLayout = itemView.findViewById(R.id.selectedImage)
         init {
             itemView.setOnClickListener {
-                val selectedFile = images!![adapterPosition]
+                // A placeholder cell, shown while no images are loaded, has no file to select.
+                val selectedFile = images?.get(adapterPosition) ?: return@setOnClickListener
                 // Tapping toggles, so a second tap on the same file removes it and taps never add
                 // a file twice.
                 if(selected.contains(selectedFile)) selected.remove(selectedFile) else selected.add(selectedFile)

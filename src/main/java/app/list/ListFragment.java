@@ -31,6 +31,10 @@ public final class ListFragment extends BaseFragment implements ListView {
 	public ListFragment(final Marker listener) {
 	}
 
+	/** The constructor that the system uses when it recreates the page. */
+	public ListFragment() {
+	}
+
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View v = inflater.inflate(R.layout.recycler_view, container, false);

@@ -20,6 +20,11 @@ public final class Post implements Parcelable {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(this.id);
+    }
+
     @SerializedName("id")
     public String id;
     @SerializedName("bookmarked")

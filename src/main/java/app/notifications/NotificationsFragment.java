@@ -169,6 +169,11 @@ public final class NotificationsFragment extends BaseFragment implements StringP
         }
     }
 
+    /** The constructor that the system uses when it recreates the page; it has no header listener. */
+    public NotificationsFragment() {
+        this(null);
+    }
+
     public NotificationsFragment(Marker showHideViewListener) {
         notificationCallback = new NotificationListener() {
             @Override
@@ -209,9 +214,9 @@ public final class NotificationsFragment extends BaseFragment implements StringP
         this.scrollListener = new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                // While blocked, toggles and offsets are skipped; the bottom check below still
-                // runs.
-                if (!scrollBlocked) {
+                // While blocked, or with no header listener, toggles and offsets are skipped; the
+                // bottom check below still runs.
+                if (!scrollBlocked && headerListener != null) {
                     // The check uses the offset before this event's move is added. Example: three
                     // downward moves of 10 px give 30. The next event in either direction then
                     // fires onScrolledDown, since 30 > 25.

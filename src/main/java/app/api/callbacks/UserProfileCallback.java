@@ -56,8 +56,9 @@ public final class UserProfileCallback implements Callback<UserProfile> {
                 // Clears any earlier error message before the fields are filled.
                 followCallback.view.hideMessage();
                 ProfileFragment pv = ((ProfileFragment)followCallback.view);
-                // A reply that comes after the user has left the profile screen has nowhere to go.
-                if (pv.getContext() == null) {
+                // A reply that comes after the profile's view is gone (the user has left the
+                // screen or the tab) has nowhere to go; a new view asks again.
+                if (pv.getView() == null) {
                     return;
                 }
                 // Kept on the fragment so the fetched user stays reachable after this callback.

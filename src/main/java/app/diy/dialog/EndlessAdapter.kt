@@ -108,11 +108,9 @@ abstract class EndlessAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHolder>
             this.progressBar.indeterminateDrawable.setColorFilter(ContextCompat.getColor(v.context, R.color.colorPrimary), PorterDuff.Mode.SRC_IN)
 
             // Let the footer span the full width in a staggered grid
-            if (adapterPosition % 2 == 0) {
-                val params = v.layoutParams
-                if (params is StaggeredGridLayoutManager.LayoutParams) {
-                    (v.layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan = true
-                }
+            val params = v.layoutParams
+            if (params is StaggeredGridLayoutManager.LayoutParams) {
+                (v.layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan = true
             }
         }
     }

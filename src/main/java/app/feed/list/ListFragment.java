@@ -116,7 +116,8 @@ public final class ListFragment extends BaseFragment implements FeedView, FeedAd
     @Override
     public void showRefresh() {
         // Stops the spinner and resets the presenter's own offset to 0. It then clears the list
-        // and reloads using this fragment's offset, which stays unchanged here.
+        // and reloads from the start offset, as onViewCreated does.
+        this.offset = MainActivity.Companion.getStartOffset();
         SwipeRefreshLayout swipeRefresh = this.swipeRefresh;
         Intrinsics.checkNotNullExpressionValue(swipeRefresh, "swipeRefresh");
         swipeRefresh.setRefreshing(false);

@@ -269,6 +269,10 @@ public class AddPostJobsTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ);
         choose(PICTURE);
+        composer(R.id.pickMedia).performClick(); // no images on the device: a placeholder cell selects nothing
+        idle();
+        RecyclerView grid = ((ImagePickerSheet) main.getSupportFragmentManager().findFragmentByTag("IMAGE_PICKER")).requireView().findViewById(R.id.picker_recyclerview);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         ((EditText) composer(R.id.postTitle)).setText("A title");
         composer(R.id.post).performClick();
         assertEquals(text(R.string.media_empty_message), toast());

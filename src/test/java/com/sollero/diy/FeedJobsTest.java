@@ -21,6 +21,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -28,6 +29,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.youtube.player.YouTubePlayerSupportFragment;
+import com.sollero.diy.components.BottomNavigation;
 import com.sollero.diy.ui.activities.BookmarkActivity;
 import com.sollero.diy.ui.activities.DetailedPostActivity;
 import com.sollero.diy.ui.activities.LoginActivity;
@@ -44,17 +46,21 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
+import app.addmedia.AddMediaFragment;
+import app.addmedia.PostFragment;
 import app.api.callbacks.ApiService;
 import app.chat.adapter.PostAdapter;
 import app.chat.adapter.TabPagerAdapter;
@@ -71,6 +77,11 @@ public class FeedJobsTest {
     @BeforeClass
     public static void servers() {
         Servers.start();
+    }
+
+    /** In a test, not before the class: the app's client posts its replies to the main looper, which a test has. */
+    @Before
+    public void api() {
         api = app.api.callbacks.ApiManager.comp.getInstance().api;
     }
 
@@ -164,6 +175,14 @@ public class FeedJobsTest {
         settle();
     }
 
+    private static void online(Context context, boolean online) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (int type : new int[] {ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE}) {
+            shadowOf(cm).setNetworkInfo(type, ShadowNetworkInfo.newInstance(online ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                    type, 0, true, online ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+        }
+    }
+
     private static String str(int id, Object... args) {
         return RuntimeEnvironment.getApplication().getString(id, args);
     }
@@ -197,17 +216,61 @@ public class FeedJobsTest {
     @Test
     public void anEmptyFeedShowsEmptyPostsAndPullToRefreshReloadsPageOne() throws Exception {
         String[] me = signIn("Ed");
-        PostsFragment priv = tab(main(), 2);
+        MainActivity main = main();
+        PostsFragment priv = tab(main, 2);
         assertEquals(View.VISIBLE, priv.messageLayout.getVisibility());
         assertEquals(str(R.string.empty_posts), priv.messageText.getText().toString());
+        assertEquals(View.GONE, priv.messageSubText.getVisibility());
 
-        textPost(me[1], "Ed's first");
+        View list = priv.getView().findViewById(R.id.nestedScrollView); // a short pull does not refresh
+        priv.swipeRefresh.onStartNestedScroll(list, list, View.SCROLL_AXIS_VERTICAL);
+        priv.swipeRefresh.onNestedScrollAccepted(list, list, View.SCROLL_AXIS_VERTICAL);
+        priv.swipeRefresh.onNestedScroll(list, 0, 0, 0, -5);
+        priv.swipeRefresh.onStopNestedScroll(list);
+        assertFalse(priv.swipeRefresh.isRefreshing());
+
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(priv.swipeRefresh)).onRefresh();
+        SwipeRefreshLayout.OnRefreshListener refresh = (SwipeRefreshLayout.OnRefreshListener) listener.get(priv.swipeRefresh);
+        online(main, false);
+        refresh.onRefresh();
+        settle();
+        assertEquals(str(R.string.no_internet_connection), priv.messageText.getText().toString());
+        assertEquals(View.VISIBLE, priv.messageSubText.getVisibility());
+        online(main, true);
+
+        textPost(me[1], "Ed's first");
+        refresh.onRefresh();
         Servers.await(() -> priv.adapter.items.size() == 1);
         settle();
         assertEquals(View.GONE, priv.messageLayout.getVisibility());
+    }
+
+    @Test
+    public void theMainScreenWithItsPagesMenuAndComposerComesBackWhenTheSystemRecreatesIt() throws Exception {
+        String[] me = signIn("Rex");
+        textPost(me[1], "Rex post");
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        BottomNavigation bar = screen.get().findViewById(R.id.bottom_navigation);
+        for (int tab : new int[] {3, 4, 0, 2}) bar.getBottomtabs().get(tab).performClick(); // every page, then the add menu
+        settle();
+        MainActivity main = screen.recreate().get();
+        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+        settle();
+        Fragment feeds = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.container + ":0");
+        PostsFragment priv = (PostsFragment) feeds.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":2");
+        Servers.await(() -> priv.adapter.items.size() == 1);
+        assertEquals("Rex post", ((Post) priv.adapter.items.get(0)).title);
+
+        main.getSupportFragmentManager().findFragmentByTag(AddMediaFragment.class.getName()).requireView().findViewById(R.id.frag_add_text_pic_txt).performClick();
+        settle();
+        MainActivity again = screen.recreate().get();
+        settle();
+        View composer = again.getSupportFragmentManager().findFragmentByTag(PostFragment.class.getName()).requireView();
+        ((EditText) composer.findViewById(R.id.postTitle)).setText("Rex again"); // still the text composer
+        ((EditText) composer.findViewById(R.id.postText)).setText("More");
+        composer.findViewById(R.id.post).performClick();
+        Servers.await(() -> again.getSupportFragmentManager().findFragmentByTag(PostFragment.class.getName()) == null);
     }
 
     @Test
@@ -227,10 +290,7 @@ public class FeedJobsTest {
         assertEquals(str(R.string.something_wrong), failed.messageText.getText().toString());
         assertEquals(str(R.string.swipe_down), failed.messageSubText.getText().toString());
 
-        ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (int type : new int[] {ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE}) {
-            shadowOf(cm).setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, NetworkInfo.State.DISCONNECTED));
-        }
+        online(main, false);
         PostsFragment offline = tab(main(), 1);
         assertEquals(str(R.string.no_internet_connection), offline.messageText.getText().toString());
     }
@@ -471,7 +531,8 @@ public class FeedJobsTest {
         String kept = textPost(me[1], "Bea keeps");
         textPost(me[1], "Bea drops");
         api.bookmarkPost(me[1], kept).execute();
-        BookmarkActivity screen = Robolectric.buildActivity(BookmarkActivity.class).setup().get();
+        BookmarkActivity screen = Robolectric.buildActivity(BookmarkActivity.class).setup().recreate().get();
+        assertEquals(1, screen.getSupportFragmentManager().getFragments().size());
         assertEquals(str(R.string.bookmarks), ((TextView) screen.findViewById(R.id.toolbarTitle)).getText().toString());
         PostsFragment list = (PostsFragment) screen.getSupportFragmentManager().findFragmentByTag(PostsFragment.class.getName());
         Servers.await(() -> list.adapter.items.size() == 1);

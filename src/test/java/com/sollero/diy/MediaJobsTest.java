@@ -217,6 +217,10 @@ public class MediaJobsTest {
         Set<String> ids = new HashSet<>();
         for (Object t : images.adapter.items) ids.add(((Thumbnail) t).id);
         assertEquals(12, ids.size());
+        String first = ((Thumbnail) images.adapter.items.get(0)).id;
+        images.showRefresh(); // pulled down: the first page again
+        Servers.await(() -> images.adapter.items.size() == 10);
+        assertEquals(first, ((Thumbnail) images.adapter.items.get(0)).id);
 
         GalleryFragment gallery = openFirstImage(li);
         assertEquals(((Thumbnail) images.adapter.items.get(0)).url, gallery.imageUrl);

@@ -27,14 +27,17 @@ public final class BookmarkActivity extends AppCompatActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_bookmark);
-    // The fragment is tagged with its class name and its transaction is put on the back stack.
-    FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-    fragmentTransaction.add(
-        R.id.frameLayout,
-        PostsFragment.FACTORY.create(false, true, null),
-        PostsFragment.class.getName());
-    fragmentTransaction.addToBackStack((String) null);
-    fragmentTransaction.commit();
+    // The fragment is tagged with its class name and its transaction is put on the back stack. A
+    // recreated activity gets its fragment back from the saved state.
+    if (savedInstanceState == null) {
+      FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+      fragmentTransaction.add(
+          R.id.frameLayout,
+          PostsFragment.FACTORY.create(false, true, null),
+          PostsFragment.class.getName());
+      fragmentTransaction.addToBackStack((String) null);
+      fragmentTransaction.commit();
+    }
     Toolbar toolbar = (Toolbar) findCachedView(ResourceIds.toolbar);
     Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
     // Clearing the toolbar's own title leaves the toolbarTitle text view as the only visible
