@@ -44,7 +44,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         messageLayout = (LinearLayoutCompat) view.findViewById(R.id.messageLayout);
         messageDrawable = (ImageView) view.findViewById(R.id.message_drawable);
         messageText = (TextView) view.findViewById(R.id.message_text);

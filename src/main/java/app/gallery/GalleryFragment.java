@@ -123,6 +123,8 @@ public final class GalleryFragment extends Fragment implements View.OnClickListe
 	 */
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
+		imageId = requireArguments().getString("imageId");
+		imageUrl = requireArguments().getString("imageUrl");
 		FloatingActionButton fabSave = ((FloatingActionButton) findCachedView(ResourceIds.fab_save));
 		fabSave.setOnClickListener(this);
 		FloatingActionButton fabShare = (FloatingActionButton) findCachedView(ResourceIds.fab_share);
@@ -189,12 +191,17 @@ public final class GalleryFragment extends Fragment implements View.OnClickListe
 
 	public static final class Companion {
 		/**
-		 * Sets the image fields directly on the new fragment before it is shown.
+		 * Sets the image fields directly on the new fragment before it is shown, and keeps them in
+		 * its arguments, from which a fragment that the system recreates reads them again.
 		 */
 		public static GalleryFragment newInstance(String id, String url) {
 			GalleryFragment fragment = new GalleryFragment();
 			fragment.imageId = id;
 			fragment.imageUrl = url;
+			Bundle args = new Bundle();
+			args.putString("imageId", id);
+			args.putString("imageUrl", url);
+			fragment.setArguments(args);
 			return fragment;
 		}
 

@@ -74,9 +74,10 @@ public final class VideoItem {
             }
         }
         // This compares references: a part that was never set still holds the "" literal. With no
-        // hours and no minutes only the seconds are returned, so PT45S gives "45".
+        // hours and no minutes only the seconds are returned, so PT45S gives "45"; a missing
+        // minutes or seconds part reads as 00, so PT5M gives "05:00".
         if (time != "" || hours != "") {
-            seconds = (hours != "" ? hours + ":" : "") + time + ":" + seconds;
+            seconds = (hours != "" ? hours + ":" : "") + (time != "" ? time : "00") + ":" + (seconds != "" ? seconds : "00");
         }
         return seconds;
     }

@@ -18,8 +18,8 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 /**
- * Video rows on top of EndlessAdapter. getItemCount always reserves one position after the last
- * video.
+ * Video rows on top of EndlessAdapter. getItemCount reserves one position after the last video
+ * while loading is set.
  */
 public final class VideoAdapter extends EndlessAdapter<VideoItem> {
     public static final int VIEW_TYPE_VIDEO = 0;
@@ -65,7 +65,7 @@ public final class VideoAdapter extends EndlessAdapter<VideoItem> {
     }
 
     /**
-     * position must index a real video; the extra trailing position has none.
+     * position must index a real video; the extra trailing position, while loading, has none.
      */
     public final String getVideoId(int position) {
         return ((VideoItem) this.items.get(position)).id;
@@ -84,8 +84,8 @@ public final class VideoAdapter extends EndlessAdapter<VideoItem> {
 
     @Override
     public int getItemCount() {
-        // Always one more than the videos, so 10 videos give 11 positions.
-        return this.items.size() + 1;
+        // One more than the videos while loading is set, so 10 videos give 11 positions.
+        return this.loading ? this.items.size() + 1 : this.items.size();
     }
 
     public final class VideoViewHolder extends RecyclerView.ViewHolder {

@@ -111,7 +111,6 @@ public final class VideoListFragment extends BaseFragment implements VideoView, 
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
         // Each new view starts paging from the activity's start offset, not from 0.
@@ -150,6 +149,12 @@ public final class VideoListFragment extends BaseFragment implements VideoView, 
         // The adapter and presenter are built here, before any view exists, so onViewCreated can
         // attach them.
         super.onCreate(savedInstanceState);
+        this.page = requireArguments().getInt("page");
+        // A recreated fragment reports to the category screen it is attached to, as ListItem's
+        // listener does.
+        if (this.itemListener == null) {
+            this.itemListener = new ListItem.VideoSelectionHandler((ListItem) this.activity);
+        }
         Activity hostActivity = this.activity;
         this.videoAdapter = new VideoAdapter(hostActivity, this);
         DiyApi apiService = DiyApi.singleton.getInstance();
@@ -160,9 +165,9 @@ public final class VideoListFragment extends BaseFragment implements VideoView, 
     @Override
     public void showRefresh() {
         SwipeRefreshLayout refreshLayout = this.swipeRefresh;
-        // The spinner stops at once. The list is emptied and reloaded with the current page and
-        // offset. offset keeps any scroll-advanced value, so the reload asks from there, not from
-        // the start offset.
+        // The spinner stops at once. The list is emptied and reloaded with the current page from
+        // the start offset, as onViewCreated does.
+        this.offset = MainActivity.Companion.getStartOffset();
         refreshLayout.setRefreshing(false);
         ((VideoPresenterImpl) this.presenter).release();
         EndlessAdapter endlessAdapter = this.videoAdapter;
@@ -177,14 +182,18 @@ public final class VideoListFragment extends BaseFragment implements VideoView, 
         }
 
         /**
-         * page and listener are set only here. A fragment created otherwise has page 1 and a null
-         * listener, and clicks then throw.
+         * page and listener are set only here. A fragment that the system recreates reads its page
+         * from the arguments and makes its listener in onCreate.
          */
         public final VideoListFragment create(int page, ListItem.VideoSelectionListener listener) {
             VideoListFragment videoListFragment = new VideoListFragment();
             videoListFragment.page = page;
 
             videoListFragment.itemListener = listener;
+            // Kept for a fragment that the system recreates; onCreate reads it back.
+            Bundle args = new Bundle();
+            args.putInt("page", page);
+            videoListFragment.setArguments(args);
             return videoListFragment;
         }
     }

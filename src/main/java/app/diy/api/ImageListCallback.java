@@ -36,7 +36,7 @@ public final class ImageListCallback implements Callback {
             Intrinsics.checkNotNullParameter(t, "t");
             throw null;
         }
-        Log.e("Failed to fetch Images ", t.getMessage());
+        Log.e("Failed to fetch Images ", String.valueOf(t.getMessage()));
         ((ImageListenerAdapter) this.listener).onFailure(t);
     }
 

@@ -96,9 +96,11 @@ class ShareUtils {
                 fOut.close()
             } catch (ex: Exception) {
                 Log.e("Share", ex.toString())
+                // Nothing is shared when the picture could not be written.
+                Toast.makeText(context, R.string.something_wrong, Toast.LENGTH_SHORT).show()
+                return
             }
 
-            // The intent is still sent if writing the file failed.
             val share = Intent(Intent.ACTION_SEND)
             share.type = "image/*"
             share.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name) + " :")
@@ -128,8 +130,9 @@ class ShareUtils {
             var progressDialog: ProgressDialog? = null
 
             /**
-             * A failed download leaves bitmap null, so the !! below throws into the second catch
-             * and no file is written.
+             * Returns the saved file's path, or null when nothing was saved. A failed download
+             * leaves bitmap null, so the !! below throws into the second catch before the file is
+             * opened.
              */
             protected override fun doInBackground(vararg params: String): String? {
                 try {
@@ -137,19 +140,20 @@ class ShareUtils {
                     val connection = url!!.openConnection() as HttpURLConnection
                     connection.doInput = true
                     connection.connect()
-                    bitmap = BitmapFactory.decodeStream(connection.inputStream)
+                    bitmap = connection.inputStream.use { BitmapFactory.decodeStream(it) }
+                    connection.disconnect()
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
 
                 try {
                     file = File("${Environment.getExternalStorageDirectory().path}/DIY(ExampleStudio)/$id.png")
-                    val out = FileOutputStream(file)
-                    // PNG is lossless, so the quality value 75 has no effect.
-                    bitmap!!.compress(Bitmap.CompressFormat.PNG, 75, out)
-                    out.flush()
-                    out.close()
-
+                    val picture = bitmap!!
+                    FileOutputStream(file).use { out ->
+                        // PNG is lossless, so the quality value 75 has no effect.
+                        picture.compress(Bitmap.CompressFormat.PNG, 75, out)
+                    }
+                    return file!!.path
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -162,7 +166,7 @@ class ShareUtils {
                 // The dialog exists here because onPreExecute runs on the UI thread before
                 // doInBackground.
                 progressDialog!!.dismiss()
-                Toast.makeText(context, R.string.saved, Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, if (o != null) R.string.saved else R.string.something_wrong, Toast.LENGTH_SHORT).show()
             }
 
             protected override fun onPreExecute() {

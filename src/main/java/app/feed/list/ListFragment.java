@@ -97,6 +97,10 @@ public final class ListFragment extends BaseFragment implements FeedView, FeedAd
                 ListFragment listFragment = new ListFragment();
                 listFragment.page = page;
                 listFragment.listener = listener;
+                // Kept for a fragment that the system recreates; onCreate reads it back.
+                Bundle args = new Bundle();
+                args.putInt("page", page);
+                listFragment.setArguments(args);
                 return listFragment;
             }
             Intrinsics.checkNotNullParameter(listener, "listener");
@@ -216,6 +220,12 @@ public final class ListFragment extends BaseFragment implements FeedView, FeedAd
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.page = requireArguments().getInt("page");
+        // A recreated fragment reports to the category screen it is attached to, as ListItem's
+        // listener does.
+        if (this.listener == null) {
+            this.listener = new ListItem.ListItemSelector((ListItem) this.activity);
+        }
         // The adapter and presenter are built here so they exist before onViewCreated attaches
         // them to the list.
         Activity activity = this.activity;

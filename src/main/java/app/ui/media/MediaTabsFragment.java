@@ -89,15 +89,33 @@ public final class MediaTabsFragment extends Fragment {
 
     }
 
+    /**
+     * A fragment that the system recreates has only its arguments; its listeners are made anew for
+     * the category screen it is attached to, as ListItem makes them.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (this.imageAdsListener == null) {
+            this.imageAdsListener = new ListItem.ListItemSelector((ListItem) context);
+            this.videoAdsListener = new ListItem.VideoSelectionHandler((ListItem) context);
+        }
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        this.categoryId = requireArguments().getInt("categoryId");
+        this.showImages = requireArguments().getBoolean("showImages");
         // Tabs are rebuilt on every call. The order here fixes the index each tab passes to
         // selectTab.
         this.tabs = new ArrayList<>();
         ArrayList<LinearLayout> tabList = this.tabs;
-        tabList.add(this.createTabView(R.drawable.ic_diy_images, R.string.pictures, 0));
+        // One tab a page: without images the video page is the only one, at index 0.
+        if (this.showImages) {
+            tabList.add(this.createTabView(R.drawable.ic_diy_images, R.string.pictures, 0));
+        }
         tabList = this.tabs;
-        tabList.add(this.createTabView(R.drawable.ic_videocam_40dp, R.string.videos, 1));
+        tabList.add(this.createTabView(R.drawable.ic_videocam_40dp, R.string.videos, this.showImages ? 1 : 0));
         tabList = this.tabs;
 
         Iterator<LinearLayout> iterator = tabList.iterator();
@@ -216,7 +234,8 @@ public final class MediaTabsFragment extends Fragment {
         }
 
         /**
-         * Values go straight into fields that TabsAdapter reads when the view is created.
+         * Values go straight into fields that TabsAdapter reads when the view is created; the
+         * category and showImages are kept in the arguments too.
          */
         public final MediaTabsFragment create(int categoryId, String imageUrl, String videoUrl, boolean showImages, ListItem.ImageAdsListener imageAdsListener, ListItem.VideoAdsListener videoAdsListener) {
             MediaTabsFragment fragment = new MediaTabsFragment();
@@ -224,6 +243,10 @@ public final class MediaTabsFragment extends Fragment {
             fragment.showImages = showImages;
             fragment.imageAdsListener = imageAdsListener;
             fragment.videoAdsListener = videoAdsListener;
+            Bundle args = new Bundle();
+            args.putInt("categoryId", categoryId);
+            args.putBoolean("showImages", showImages);
+            fragment.setArguments(args);
             return fragment;
         }
 

@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -101,26 +102,34 @@ public class MediaJobsTest {
 
     /** The category screen as CategoryFragment starts it for grid position id - 1. */
     private static ListItem category(int id) {
-        Intent intent = new Intent(app(), ListItem.class).putExtra("title", app().getResources().getStringArray(R.array.category)[id - 1])
-                .putExtra("color", app().getResources().getStringArray(R.array.CategoryColor)[id - 1]).putExtra("id", id).putExtra("isWithImage", true);
-        ListItem li = Robolectric.buildActivity(ListItem.class, intent).setup().get();
-        settle();
-        return li;
+        return categoryScreen(id, true).get();
     }
 
-    private static MediaTabsFragment.TabsAdapter pages(ListItem li) {
-        return ((MediaTabsFragment) li.getSupportFragmentManager().findFragmentByTag("LIST_FRAGMENT")).pagerAdapter;
+    private static ActivityController<ListItem> categoryScreen(int id, boolean withImages) {
+        Intent intent = new Intent(app(), ListItem.class).putExtra("title", app().getResources().getStringArray(R.array.category)[id - 1])
+                .putExtra("color", app().getResources().getStringArray(R.array.CategoryColor)[id - 1]).putExtra("id", id).putExtra("isWithImage", withImages);
+        ActivityController<ListItem> screen = Robolectric.buildActivity(ListItem.class, intent).setup();
+        settle();
+        return screen;
+    }
+
+    /** The tab page of this type that the screen shows (after a recreation, the one the system restored). */
+    private static <T extends Fragment> T page(ListItem li, Class<T> type) {
+        MediaTabsFragment tabs = (MediaTabsFragment) li.getSupportFragmentManager().findFragmentByTag("LIST_FRAGMENT");
+        for (Fragment f : tabs.getChildFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     private static ListFragment images(ListItem li) {
-        ListFragment images = (ListFragment) pages(li).getItem(0);
+        ListFragment images = page(li, ListFragment.class);
         Servers.await(() -> images.adapter != null && !images.adapter.items.isEmpty());
         return images;
     }
 
     private static VideoListFragment videos(ListItem li, int count) {
         ((ViewGroup) li.findViewById(R.id.space)).getChildAt(1).performClick();
-        VideoListFragment videos = (VideoListFragment) pages(li).getItem(1);
+        settle();
+        VideoListFragment videos = page(li, VideoListFragment.class);
         Servers.await(() -> videos.videoAdapter != null && videos.videoAdapter.items.size() == count);
         return videos;
     }
@@ -205,6 +214,10 @@ public class MediaJobsTest {
         Intent chooser = shadowOf(li).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("text/plain", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+
+        ViewGroup tabs = categoryScreen(3, false).get().findViewById(R.id.space); // one tab, the videos, for the one page
+        assertEquals(1, tabs.getChildCount());
+        assertEquals(str(R.string.videos), ((TextView) ((ViewGroup) tabs.getChildAt(0)).getChildAt(1)).getText().toString());
     }
 
     @Test
@@ -227,6 +240,24 @@ public class MediaJobsTest {
     }
 
     @Test
+    public void theCategoryScreenWithAnOpenImageComesBackWhenTheSystemRecreatesIt() throws Exception {
+        ActivityController<ListItem> screen = categoryScreen(1, true);
+        GalleryFragment gallery = openFirstImage(screen.get());
+        ListItem again = screen.recreate().get();
+        GalleryFragment restored = (GalleryFragment) top(again);
+        assertEquals(gallery.imageUrl, restored.imageUrl);
+        assertEquals(gallery.imageId, restored.imageId);
+
+        again.onBackPressed();
+        settle();
+        assertTrue(openFirstImage(again) instanceof GalleryFragment);
+        again.onBackPressed();
+        settle();
+        row(videos(again, 3).recyclerView, 1).performClick();
+        assertEquals("0r1gAm1Cr4n", ((PlayerActivity) top(again)).videoId);
+    }
+
+    @Test
     public void theImageIsSavedAfterTheStoragePermissionAndShared() {
         ListItem li = category(2);
         GalleryFragment gallery = openFirstImage(li);
@@ -241,6 +272,10 @@ public class MediaJobsTest {
         Servers.await(() -> str(R.string.saved).equals(ShadowToast.getTextOfLatestToast()));
         File saved = new File(Environment.getExternalStorageDirectory(), "DIY(ExampleStudio)/" + gallery.imageId + ".png");
         assertTrue(saved.length() > 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        gallery.imageUrl = System.getProperty("diy.content.url") + "no-such-image.png"; // a download that fails says so
+        gallery.getView().findViewById(R.id.fab_save).performClick();
+        Servers.await(() -> str(R.string.something_wrong).equals(ShadowToast.getTextOfLatestToast()));
 
         Servers.await(() -> ((android.widget.ImageView) gallery.getView().findViewById(R.id.imageViewitem)).getDrawable() != null);
         gallery.getView().findViewById(R.id.fab_share).performClick();
@@ -257,6 +292,8 @@ public class MediaJobsTest {
         assertEquals(10, videos.offset);
         quiet();
         assertEquals(3, videos.videoAdapter.items.size());
+        videos.showRefresh(); // pulled down: the first page again
+        Servers.await(() -> videos.videoAdapter.items.size() == 3);
 
         row(videos.recyclerView, 1).performClick();
         PlayerActivity player = (PlayerActivity) top(li);

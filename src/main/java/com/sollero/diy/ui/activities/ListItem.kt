@@ -59,13 +59,15 @@ class ListItem : AppCompatActivity() {
         val supportFragmentManager = supportFragmentManager
         val ft = supportFragmentManager.beginTransaction()
         // Starts the list fragment under fragmentTag without a back-stack entry, so Back never
-        // removes it.
-        ft.add(R.id.frameLayout, MediaTabsFragment.FACTORY.create(categoryId,title,color,withImage,object :ListItemSelector(this){
+        // removes it. A recreated activity gets its fragments back from the saved state.
+        if (savedInstanceState == null) {
+            ft.add(R.id.frameLayout, MediaTabsFragment.FACTORY.create(categoryId,title,color,withImage,object :ListItemSelector(this){
 
-        },object : VideoSelectionHandler(this){
+            },object : VideoSelectionHandler(this){
 
-        } ), fragmentTag)
-        ft.commit()
+            } ), fragmentTag)
+            ft.commit()
+        }
 
 
     }
