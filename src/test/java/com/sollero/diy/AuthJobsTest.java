@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -166,11 +164,6 @@ public class AuthJobsTest {
         click(a, R.id.signInBtn);
         Servers.await(() -> destination(a) == screen);
         return a;
-    }
-
-    private static void offline() {
-        ConnectivityManager cm = app().getSystemService(ConnectivityManager.class);
-        shadowOf(cm.getActiveNetworkInfo()).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
     }
 
     private static EditProfileActivity forcedProfileEdit() {
@@ -421,7 +414,7 @@ public class AuthJobsTest {
         LoginActivity in = continueWith(user(), R.id.signInFragment);
         LoginActivity up = continueWith(newEmail(), R.id.signUpFragment);
         LoginActivity start = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        offline();
+        Servers.online(false);
 
         type(start, R.id.email, newEmail());
         click(start, R.id.signInBtn);

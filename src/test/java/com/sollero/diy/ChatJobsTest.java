@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Insets;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -100,9 +98,15 @@ public class ChatJobsTest {
         return f.messageLayout.getVisibility() == View.VISIBLE ? f.messageText.getText().toString() : null;
     }
 
-    private static void offline() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (NetworkInfo network : cm.getAllNetworkInfo()) shadowOf(network).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+    /** A list page shows its empty message, then after a pull a refused token's message, then offline's. */
+    private void emptyThenFailureThenOffline(BaseFragment page, int empty) {
+        Servers.await(() -> ctx.getString(empty).equals(shownMessage(page)));
+        new UserPrefs(ctx).setAccessToken("not.a.token");
+        page.showRefresh();
+        Servers.await(() -> ctx.getString(R.string.something_wrong).equals(shownMessage(page)));
+        Servers.online(false);
+        page.showRefresh();
+        assertEquals(ctx.getString(R.string.no_internet_connection), shownMessage(page));
     }
 
     @Test
@@ -123,14 +127,7 @@ public class ChatJobsTest {
     @Test
     public void chatListShowsEmptyErrorAndOfflineMessages() throws Exception {
         me("Eve");
-        ListFragment list = tab(1, ListFragment.class);
-        Servers.await(() -> ctx.getString(R.string.empty).equals(shownMessage(list)));
-        new UserPrefs(ctx).setAccessToken("not.a.token");
-        list.showRefresh();
-        Servers.await(() -> ctx.getString(R.string.something_wrong).equals(shownMessage(list)));
-        offline();
-        list.showRefresh();
-        assertEquals(ctx.getString(R.string.no_internet_connection), shownMessage(list));
+        emptyThenFailureThenOffline(tab(1, ListFragment.class), R.string.empty);
     }
 
     @Test
@@ -225,14 +222,7 @@ public class ChatJobsTest {
     @Test
     public void notificationsShowEmptyErrorAndOfflineMessages() throws Exception {
         me("Max");
-        NotificationsFragment notifications = tab(3, NotificationsFragment.class);
-        Servers.await(() -> ctx.getString(R.string.no_notification).equals(shownMessage(notifications)));
-        new UserPrefs(ctx).setAccessToken("not.a.token");
-        notifications.showRefresh();
-        Servers.await(() -> ctx.getString(R.string.something_wrong).equals(shownMessage(notifications)));
-        offline();
-        notifications.showRefresh();
-        assertEquals(ctx.getString(R.string.no_internet_connection), shownMessage(notifications));
+        emptyThenFailureThenOffline(tab(3, NotificationsFragment.class), R.string.no_notification);
     }
 
     @Test

@@ -8,11 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.PorterDuffColorFilter;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -55,7 +52,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -175,14 +171,6 @@ public class FeedJobsTest {
         settle();
     }
 
-    private static void online(Context context, boolean online) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (int type : new int[] {ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE}) {
-            shadowOf(cm).setNetworkInfo(type, ShadowNetworkInfo.newInstance(online ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                    type, 0, true, online ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
-        }
-    }
-
     private static String str(int id, Object... args) {
         return RuntimeEnvironment.getApplication().getString(id, args);
     }
@@ -232,12 +220,12 @@ public class FeedJobsTest {
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         SwipeRefreshLayout.OnRefreshListener refresh = (SwipeRefreshLayout.OnRefreshListener) listener.get(priv.swipeRefresh);
-        online(main, false);
+        Servers.online(false);
         refresh.onRefresh();
         settle();
         assertEquals(str(R.string.no_internet_connection), priv.messageText.getText().toString());
         assertEquals(View.VISIBLE, priv.messageSubText.getVisibility());
-        online(main, true);
+        Servers.online(true);
 
         textPost(me[1], "Ed's first");
         refresh.onRefresh();
@@ -290,7 +278,7 @@ public class FeedJobsTest {
         assertEquals(str(R.string.something_wrong), failed.messageText.getText().toString());
         assertEquals(str(R.string.swipe_down), failed.messageSubText.getText().toString());
 
-        online(main, false);
+        Servers.online(false);
         PostsFragment offline = tab(main(), 1);
         assertEquals(str(R.string.no_internet_connection), offline.messageText.getText().toString());
     }

@@ -2,6 +2,9 @@ package com.sollero.diy;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
@@ -13,6 +16,8 @@ import java.util.function.BooleanSupplier;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.StubServer;
 
@@ -52,6 +57,14 @@ public final class Servers {
         String id = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(token.split("\\.")[1])))
                 .getAsJsonObject().get("id").getAsString();
         return new String[] {id, token, name};
+    }
+
+    /** Puts every network of the device on line or off line, as the app's NetworkUtils reads them. */
+    public static void online(boolean online) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo network : cm.getAllNetworkInfo()) {
+            shadowOf(network).setConnectionStatus(online ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+        }
     }
 
     /** Runs the main looper until the condition holds (replies arrive on other threads), for at most 10 s. */
