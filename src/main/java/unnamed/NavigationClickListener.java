@@ -79,7 +79,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         Intrinsics.throwNpe();
                         throw null;
                     }
-                    apiManager.getUser(sessionValue, string, followersPresenterImpl.followButtonUpdater);
+                    apiManager.followUser(sessionValue, string, followersPresenterImpl.followButtonUpdater);
                     break;
                 }
             }

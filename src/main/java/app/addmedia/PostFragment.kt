@@ -179,7 +179,7 @@ class PostFragment : Fragment(), ImagePickerSheet.SheetHost {
                         if (videoId != null) {
                             repository.apply {
                                 // session.userId!! throws if no user id is stored.
-                                unblockUser(prefs.accessToken!!, videoId, object : AddMediaTitleCallback {
+                                getVideoTitle(prefs.accessToken!!, videoId, object : AddMediaTitleCallback {
                                     override fun onSuccess(title: String) {
                                         view.findViewById<FrameLayout>(ResourceIds.mediaPickerContainer).visibility =
                                             View.VISIBLE
@@ -323,7 +323,7 @@ class PostFragment : Fragment(), ImagePickerSheet.SheetHost {
 
                         if (videoId != null) {
                             repository.apply {
-                                updateVideoTitle(prefs.accessToken!!, videoId, view.findViewById<OpenSansBold>(ResourceIds.videoTitle).text.toString(), postListener)
+                                createVideoPost(prefs.accessToken!!, videoId, view.findViewById<OpenSansBold>(ResourceIds.videoTitle).text.toString(), postListener)
                             }
                         } else {
                             Toast.makeText(requireContext(), R.string.invalid_youtube_url, Toast.LENGTH_SHORT).show()

@@ -128,7 +128,7 @@ public final class ApiManager {
         }
     }
 
-    public final void updateVideoTitle(String token, String videoId, String title, final Callbacks.SinglePostCallbacks singlePostCallbacks) {
+    public final void createVideoPost(String token, String videoId, String title, final Callbacks.SinglePostCallbacks singlePostCallbacks) {
         if (token == null) {
             Intrinsics.checkNotNullParameter(token, "token");
             throw null;
@@ -170,7 +170,7 @@ public final class ApiManager {
         }
     }
 
-    public final void getUser(String token, String userId, final Callbacks.LoadCallbacks loadCallbacks) {
+    public final void followUser(String token, String userId, final Callbacks.LoadCallbacks loadCallbacks) {
         if (token == null) {
             Intrinsics.checkNotNullParameter(token, "token");
             throw null;
@@ -253,7 +253,7 @@ public final class ApiManager {
      * The token comes from prefs at call time rather than from the caller. Being offline is
      * reported as onEmpty.
      */
-    public final void getUserPosts(int i, final Callbacks.PostsPageCallbacks postsPageCallbacks) {
+    public final void getTrendingPosts(int i, final Callbacks.PostsPageCallbacks postsPageCallbacks) {
         if (postsPageCallbacks != null) {
             if (NetworkUtils.Companion.isNetworkAvailable(this.context)) {
                 String token = this.prefs.getAccessToken();
@@ -332,10 +332,10 @@ public final class ApiManager {
     }
 
     /**
-     * Unlike getUserPosts, being offline here is onFailure rather than onEmpty, and the token
+     * Unlike getTrendingPosts, being offline here is onFailure rather than onEmpty, and the token
      * comes from the caller.
      */
-    public final void getPostsPage(String token, int i, final Callbacks.PostsPageCallbacks postsPageCallbacks) {
+    public final void getBookmarks(String token, int i, final Callbacks.PostsPageCallbacks postsPageCallbacks) {
         if (token == null) {
             Intrinsics.checkNotNullParameter(token, "token");
             throw null;
@@ -354,7 +354,7 @@ public final class ApiManager {
     /**
      * extra is optional and passed through as given; token and userId are required.
      */
-    public final void sendUserAction(String token, String userId, String extra, final Callbacks.ProfileEditCallbacks userActionCallbacks) {
+    public final void getChat(String token, String userId, String extra, final Callbacks.ProfileEditCallbacks userActionCallbacks) {
         if (token == null) {
             Intrinsics.checkNotNullParameter(token, "token");
             throw null;
@@ -375,7 +375,7 @@ public final class ApiManager {
         }
     }
 
-    public final void getComments(String token, int i, final Callbacks.SearchCallbacks searchCallbacks) {
+    public final void getChats(String token, int i, final Callbacks.SearchCallbacks searchCallbacks) {
         if (token == null) {
             Intrinsics.checkNotNullParameter(token, "token");
             throw null;
@@ -415,7 +415,7 @@ public final class ApiManager {
         }
     }
 
-    public final void updateStatus(String token, String userId, int i, final Callbacks.PostsPageCallbacks postsPageCallbacks) {
+    public final void getProfilePosts(String token, String userId, int i, final Callbacks.PostsPageCallbacks postsPageCallbacks) {
         if (userId == null) {
             Intrinsics.checkNotNullParameter(userId, "userId");
             throw null;
@@ -431,7 +431,7 @@ public final class ApiManager {
         }
     }
 
-    public final void blockUser(String token, String userId, final Callbacks.ReplyCallbacks replyCallbacks) {
+    public final void getProfile(String token, String userId, final Callbacks.ReplyCallbacks replyCallbacks) {
         if (userId == null) {
             Intrinsics.checkNotNullParameter(userId, "userId");
             throw null;
@@ -449,7 +449,7 @@ public final class ApiManager {
         }
     }
 
-    public final void unblockUser(String token, String id, final Callbacks.BookmarkCallbacks bookmarkCallbacks) {
+    public final void getVideoTitle(String token, String id, final Callbacks.BookmarkCallbacks bookmarkCallbacks) {
         if (token == null) {
             Intrinsics.checkNotNullParameter(token, "token");
             throw null;
@@ -470,7 +470,7 @@ public final class ApiManager {
         }
     }
 
-    public final void getProfile(String token, String id, final Callbacks.SinglePostCallbacks singlePostCallbacks) {
+    public final void getPostImage(String token, String id, final Callbacks.SinglePostCallbacks singlePostCallbacks) {
         if (id == null) {
             Intrinsics.checkNotNullParameter(id, "id");
             throw null;
@@ -486,7 +486,7 @@ public final class ApiManager {
         }
     }
 
-    public final void likePost(String token, String postId, final Callbacks.PostsPageCallbacks postsPageCallbacks) {
+    public final void getPostImages(String token, String postId, final Callbacks.PostsPageCallbacks postsPageCallbacks) {
         if (postId == null) {
             Intrinsics.checkNotNullParameter(postId, "postId");
             throw null;
@@ -525,7 +525,7 @@ public final class ApiManager {
         throw null;
     }
 
-    public final void deleteItem(String token, int i, final Callbacks.FollowCallbacks followCallbacks) {
+    public final void getNotifications(String token, int i, final Callbacks.FollowCallbacks followCallbacks) {
         if (token == null) {
             Intrinsics.checkNotNullParameter(token, "token");
             throw null;

@@ -154,7 +154,7 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
         adapter.showFooter();
         if (this.filterFavorites)
         {
-            this.appDataManager.getUserPosts(this.page, this.loadCallback);
+            this.appDataManager.getTrendingPosts(this.page, this.loadCallback);
             return;
         }
         if (this.filterByUser)
@@ -166,7 +166,7 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
             {
                 userId = str;
             }
-            apiManager.getPostsPage(userId, this.page, this.loadCallback);
+            apiManager.getBookmarks(userId, this.page, this.loadCallback);
             return;
         }
         this.appDataManager.getFeed(this.page, this.loadCallback);

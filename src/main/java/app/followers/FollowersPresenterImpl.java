@@ -72,11 +72,11 @@ public final class FollowersPresenterImpl extends PostActionPresenter implements
     public void loadFollowers(String userId) {
         // Sends the session token, the target id and currentPage. userListCallback handles the
         // reply and moves currentPage on.
-        appDataManager.updateStatus(appDataManager.prefs.getAccessToken(), userId, currentPage, userListCallback);
+        appDataManager.getProfilePosts(appDataManager.prefs.getAccessToken(), userId, currentPage, userListCallback);
     }
 
     public void toggleFollow(String userId) {
         String sessionToken = appDataManager.prefs.getAccessToken();
-        appDataManager.blockUser(sessionToken, userId, errorCallback);
+        appDataManager.getProfile(sessionToken, userId, errorCallback);
     }
 }

@@ -20,7 +20,7 @@ public final class ListPresenterImpl implements BasePresenter, ListPresenter {
 		String token = this.dataManager.prefs.getAccessToken();
 		// Without a token no request is sent, so the callback is never handed over.
 		if (token != null) {
-			this.dataManager.getComments(token, this.page, this.callback);
+			this.dataManager.getChats(token, this.page, this.callback);
 		}
 	}
 
@@ -37,7 +37,7 @@ public final class ListPresenterImpl implements BasePresenter, ListPresenter {
 	}
 
 	/**
-	 * The callback handed to ApiManager.getComments; FeedCallback and the offline path reach the
+	 * The callback handed to ApiManager.getChats; FeedCallback and the offline path reach the
 	 * presenter through it.
 	 */
 	public static final class PageCallback implements Callbacks.SearchCallbacks {

@@ -5,7 +5,7 @@ import app.diy.paging.PageResponse;
 import app.model.Notification;
 
 /**
- * Replies to the notifications request (ApiManager.deleteItem, NotificationsCallback): onLoaded
+ * Replies to the notifications request (ApiManager.getNotifications, NotificationsCallback): onLoaded
  * with the page on 200, onFailure on any other status or a failed call, onError when offline and
  * nothing was sent.
  */

@@ -75,7 +75,7 @@ public final class NotificationsFragment extends BaseFragment implements StringP
         // Without a session user no request is sent and the list stays cleared.
         if (userId != null) {
             ApiManager apiManager2 = appDataManager;
-            apiManager2.deleteItem(userId, 0, notificationCallback);
+            apiManager2.getNotifications(userId, 0, notificationCallback);
         }
     }
 
@@ -154,7 +154,7 @@ public final class NotificationsFragment extends BaseFragment implements StringP
         if (userId != null) {
             ApiManager apiManager2 = appDataManager;
             // The initial load always asks for page 0.
-            apiManager2.deleteItem(userId, 0, notificationCallback);
+            apiManager2.getNotifications(userId, 0, notificationCallback);
         }
     }
 

@@ -45,7 +45,7 @@ public final class UserListFragment extends BaseFragment implements StringPairLi
         if (this.session.prefs.getAccessToken() == null) {
             startActivity(new Intent(this.activity, LoginActivity.class), (Bundle) null);
         } else {
-            this.session.getUser(Objects.requireNonNull(this.session.prefs.getAccessToken()), userId, new Callbacks.LoadCallbacks() {
+            this.session.followUser(Objects.requireNonNull(this.session.prefs.getAccessToken()), userId, new Callbacks.LoadCallbacks() {
                 @Override
                 public void onLoaded() {
                     // The row's follow state flips only after the server reports success; on

@@ -160,7 +160,7 @@ public final class DetailedPostActivity extends AppCompatActivity implements Pos
             }
         };
         if (isImage) {
-            repository.getProfile(token, postId, callback);
+            repository.getPostImage(token, postId, callback);
         } else {
             repository.getPost(token, postId, callback);
         }

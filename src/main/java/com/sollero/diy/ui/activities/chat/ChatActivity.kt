@@ -96,7 +96,7 @@ class ChatActivity : AppCompatActivity(), PostView {
         val apiManager = presenterImpl.appDataManager
         // A stored token is required (getAccessToken()!!). The result comes back through
         // PostCallbackHolder as showPost and showComments.
-        apiManager.sendUserAction(apiManager.prefs.getAccessToken()!!, receiver, chat, PostCallbackHolder(presenterImpl))
+        apiManager.getChat(apiManager.prefs.getAccessToken()!!, receiver, chat, PostCallbackHolder(presenterImpl))
         findViewById<ImageView>(ResourceIds.send).setOnClickListener(ChatClickListener(SEND_BUTTON_CLICK_LISTENER))
         // Registered only once the adapter exists, because the listener writes into it. onDestroy
         // removes it, so the shared client stops calling into a finished activity.

@@ -88,7 +88,7 @@ public final class FollowActivity extends AppCompatActivity implements StringPai
 
         // The adapter toggles the follow state only after this request succeeds. A failure leaves
         // the row as it was and shows a short toast.
-        followApi.getUser(token, userId, new Callbacks.LoadCallbacks() {
+        followApi.followUser(token, userId, new Callbacks.LoadCallbacks() {
           @Override
           public void onLoaded() {
             FollowAdapter followAdapter = getAdapter();
