@@ -215,7 +215,7 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
                 Intrinsics.throwNpe();
                 throw null;
             }
-            aherlper.likePost(str, postId, new Callbacks.SinglePostCallbacks()
+            aherlper.bookmarkPost(str, postId, new Callbacks.SinglePostCallbacks()
             {
                 @Override
                 public void onSuccess(Post post)

@@ -56,19 +56,19 @@ implements Callbacks {
 	//////////////////////////////////////////////////////////////////
 
 
-	public void likePost(String t, String id,
+	public void bookmarkPost(String token, String id,
 	SinglePostCallbacks callback) {
 		api
-		.bookmarkPost(t, id)
+		.bookmarkPost(token, id)
 		.enqueue(new PostLikeCallback(
 		callback));
 	}
 
 
-	public void unlikePost(String t, String Id,
+	public void likePost(String token, String id,
 	SinglePostCallbacks callback) {
 		api
-		.likePost(t, Id)
+		.likePost(token, id)
 		.enqueue(new PostUnlikeCallback(
 		callback));
 	}
