@@ -42,15 +42,15 @@ implements Callback<ResponseBody> {
 			case 200:
 			((ResetAuthListener)
 			this.callback).presenter.
-			view.onLinkExpired();
+			view.openSignUp();
 			break;
 
-			// 409 only calls onInvalidInput. Loading is hidden just in the default and failure
+			// 409 only calls openSignIn. Loading is hidden just in the default and failure
 			// paths.
 			case 409:
 			((ResetAuthListener)
 			this.callback).presenter.
-			view.onInvalidInput();
+			view.openSignIn();
 			break;
 
 			// Any other status shows the generic message and hides loading, the same as a network

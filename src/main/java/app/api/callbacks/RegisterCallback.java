@@ -79,7 +79,7 @@ implements Callback<ResponseBody> {
 			((SignUpFailureCallback)
 			this.callback).presenter.view.setLoading(false);
 			((SignUpFailureCallback)
-			this.callback).presenter.view.onSignUpComplete();
+			this.callback).presenter.view.onEmailExists();
 			break;
 
 			default:

@@ -42,13 +42,13 @@ public final class LoginPresenterImpl implements LoginPresenter {
             @Override
             public void onMessage(String token) {
                 LoginPresenterImpl.this.view.setLoading(false);
-                LoginPresenterImpl.this.view.onCodeSent(token);
+                LoginPresenterImpl.this.view.openProfileEditor(token);
             }
 
             @Override
             public void onSaved() {
                 LoginPresenterImpl.this.view.setLoading(false);
-                LoginPresenterImpl.this.view.onAccountLocked();
+                LoginPresenterImpl.this.view.onWrongPassword();
             }
 
             @Override

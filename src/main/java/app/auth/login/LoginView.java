@@ -9,11 +9,11 @@ public interface LoginView {
 
     void showError(int errorID);
 
-    void onCodeSent(String code);
+    void openProfileEditor(String token);
 
     void onAccountNotFound();
 
-    void onAccountLocked();
+    void onWrongPassword();
 
     void openHome();
 

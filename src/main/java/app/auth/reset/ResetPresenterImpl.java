@@ -31,16 +31,16 @@ public final class ResetPresenterImpl implements BasePresenter, ResetPresenter {
 
       @Override
       public void onError(String token) {
-         // The token goes to dataManager before the screen is told the reset succeeded.
+         // The token goes to dataManager before the home screen is opened.
          ResetPresenterImpl.this.dataManager.handleLoginResult(token);
          ResetPresenterImpl.this.view.setLoading(false);
-         ResetPresenterImpl.this.view.onPasswordReset();
+         ResetPresenterImpl.this.view.openHome();
       }
 
       @Override
       public void onMessage(String token) {
          ResetPresenterImpl.this.view.setLoading(false);
-         ResetPresenterImpl.this.view.showResetCode(token);
+         ResetPresenterImpl.this.view.openProfileEditor(token);
       }
 
       // onSaved and onPageLoaded only stop loading and show nothing else.

@@ -1,7 +1,7 @@
 package app.auth.reset;
 
 /**
- * Password reset screen actions. showError takes a string resource id.
+ * Start screen actions: the email check and the Google sign-in. showError takes a string resource id.
  */
 public interface ResetView {
 
@@ -9,13 +9,13 @@ public interface ResetView {
 
     void showError(int errorID);
 
-    void showResetCode(String code);
+    void openProfileEditor(String token);
 
-    void onPasswordReset();
+    void openHome();
 
-    void onLinkExpired();
+    void openSignUp();
 
-    void onUserNotFound();
+    void hideKeyboard();
 
-    void onInvalidInput();
+    void openSignIn();
 }

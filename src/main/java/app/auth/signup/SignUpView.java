@@ -10,5 +10,5 @@ public interface SignUpView {
 
     void onSignUpSuccess(String token);
 
-    void onSignUpComplete();
+    void onEmailExists();
 }

@@ -87,7 +87,7 @@ public final class SignInFragment extends Fragment implements LoginView {
     }
 
     @Override
-    public void onCodeSent(@NotNull String token) {
+    public void openProfileEditor(@NotNull String token) {
         // The profile editor receives the temporary token and a forced-edit flag under the literal
         // keys below.
         Intent intent = new Intent(getContext(), EditProfileActivity.class);
@@ -106,7 +106,7 @@ public final class SignInFragment extends Fragment implements LoginView {
     }
 
     @Override
-    public void onAccountLocked() {
+    public void onWrongPassword() {
         ((TextInputEditText) findCachedView(ResourceIds.password)).setError(getString(R.string.wrong_password));
     }
 

@@ -157,7 +157,7 @@ public final class SignUpFragment
     }
 
     @Override
-    public void onSignUpComplete() {
+    public void onEmailExists() {
         EditText emailInput = (EditText) findCachedView(ResourceIds.email);
         // The email-exists message goes on the email field, and the screen stays put.
         emailInput.setError(getString(R.string.email_exist));

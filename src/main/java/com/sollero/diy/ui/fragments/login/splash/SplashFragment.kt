@@ -73,9 +73,9 @@ class SplashFragment : Fragment(), ResetView {
                         val email = emailId.text.toString()
                         val currentContext = context!!
                         val presenterImpl = resetPresenter as ResetPresenterImpl
-                        // onUserNotFound runs first to hide the keyboard, then the spinner
+                        // The keyboard is hidden first, then the spinner
                         // replaces the button until the check answers.
-                        presenterImpl.view.onUserNotFound()
+                        presenterImpl.view.hideKeyboard()
                         presenterImpl.view.setLoading(true)
                         presenterImpl.dataManager.checkEmail(
                             currentContext,
@@ -192,7 +192,7 @@ class SplashFragment : Fragment(), ResetView {
     override fun showError(messageId: Int) =
         Toast.makeText(context, messageId, Toast.LENGTH_LONG).show()
 
-    override fun onPasswordReset() {
+    override fun openHome() {
         startActivity(Intent(context, MainActivity::class.java))
         activity!!.finish()
     }
@@ -200,7 +200,7 @@ class SplashFragment : Fragment(), ResetView {
     /**
      * Opens sign-up and carries the typed email in the bundle under "email".
      */
-    override fun onLinkExpired() {
+    override fun openSignUp() {
         val bundle = Bundle()
         val emailId: String = requireView().findViewById<TextInputEditText>(ResourceIds.email).text.toString()
         bundle.putString("email", emailId)
@@ -208,7 +208,7 @@ class SplashFragment : Fragment(), ResetView {
             .navigate(R.id.go_to_signUpFragment, bundle, null, navExtras)
     }
 
-    override fun onUserNotFound() {
+    override fun hideKeyboard() {
         (activity!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
             (activity!!.currentFocus ?: View(activity)).windowToken, 0
         )
@@ -217,7 +217,7 @@ class SplashFragment : Fragment(), ResetView {
     /**
      * Opens sign-in and carries the typed email in the bundle under "email".
      */
-    override fun onInvalidInput() {
+    override fun openSignIn() {
         val bundle = Bundle()
         val emailId: String = requireView().findViewById<TextInputEditText>(ResourceIds.email).text.toString()
         bundle.putString("email", emailId)
@@ -229,7 +229,7 @@ class SplashFragment : Fragment(), ResetView {
      * Opens profile editing with the forced-edit flag and the token as "TempToken", then finishes
      * the host so back does not return here.
      */
-    override fun showResetCode(token: String) =
+    override fun openProfileEditor(token: String) =
         startActivity(
             Intent(context, EditProfileActivity::class.java)
                 .apply {
