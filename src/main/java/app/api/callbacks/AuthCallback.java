@@ -42,18 +42,18 @@ implements Callback<ResponseBody> {
 	Response<ResponseBody> response) {
 		String errMsg;
 
-		// 403 is mapped to onSuccess and the custom 555 to onRetry. Unlisted statuses and network
+		// 403 is mapped to onForbidden and the custom 555 to onRetry. Unlisted statuses and network
 		// failures go to onStart.
 		switch(response.code()) {
 			case 200:
 			try {
-				// On 200 the body's "token" field is passed to onError.
+				// On 200 the body's "token" field is passed to onSuccess.
 				errMsg =
 				(new JSONObject
 				(response.body().string()))
 				.get("token")
 				.toString();
-				this.callback.onError(errMsg);
+				this.callback.onSuccess(errMsg);
 			} catch(JSONException exc) {
 				String message = exc.getMessage();
 				// A parse error with no message throws here. Otherwise it is logged and onStart
@@ -75,7 +75,7 @@ implements Callback<ResponseBody> {
 			break;
 
 			case 403:
-			this.callback.onSuccess();
+			this.callback.onForbidden();
 			break;
 
 			default:

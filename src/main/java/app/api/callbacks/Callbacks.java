@@ -15,7 +15,7 @@ public interface Callbacks {
     public interface PostCallbacks{
         public void onStart();
         public void onFinish();
-        public void onError(String message);
+        public void onSuccess(String token);
         public void onMessage(String message);
         public void onPageLoaded();
         public void onSaved();
@@ -43,9 +43,9 @@ public interface Callbacks {
         public void onStart();
         public void onFinish();
         public void onRetry();
-        public void onError(String message);
+        public void onSuccess(String token);
 
-        public void onSuccess();
+        public void onForbidden();
     }
 
     public interface ProfileEditCallbacks{

@@ -44,7 +44,7 @@ implements Callback<ResponseBody> {
 		switch(response.code()) {
 			case 200:
 			try {
-				// On 200 the body's "token" field goes to onError. If JSONException is thrown, it is
+				// On 200 the body's "token" field goes to onSuccess. If JSONException is thrown, it is
 				// logged and onStart runs instead.
 				String errMsg =
 				(new JSONObject
@@ -52,7 +52,7 @@ implements Callback<ResponseBody> {
 				.string()))
 				.get("token")
 				.toString();
-				this.callback.onError(errMsg);
+				this.callback.onSuccess(errMsg);
 			} catch(JSONException exc) {
 				Log.e("APIManager", exc.getMessage());
 				this.callback.onStart();

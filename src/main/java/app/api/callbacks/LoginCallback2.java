@@ -46,7 +46,7 @@ public final class LoginCallback2 implements Callback<ResponseBody> {
                         String jwt = new JSONObject(body.string())
                                 .get("token").toString();
                         Callbacks.PostCallbacks cb = listener;
-                        cb.onError(jwt);
+                        cb.onSuccess(jwt);
                         return;
                     }
                     throw new NullPointerException();
@@ -59,7 +59,7 @@ public final class LoginCallback2 implements Callback<ResponseBody> {
                     listener.onStart();
                     return;
                 }
-            // Status 242 sends the token to onMessage instead of onError.
+            // Status 242 sends the token to onMessage instead of onSuccess.
             case 242:
                 try {
                     ResponseBody body = response.body();

@@ -32,7 +32,7 @@ public final class LoginPresenterImpl implements LoginPresenter {
             }
 
             @Override
-            public void onError(String token) {
+            public void onSuccess(String token) {
                 // The token is passed to dataManager before the home screen is opened.
                 LoginPresenterImpl.this.dataManager.handleLoginResult(token);
                 LoginPresenterImpl.this.view.setLoading(false);

@@ -30,7 +30,7 @@ public final class ResetPresenterImpl implements BasePresenter, ResetPresenter {
       }
 
       @Override
-      public void onError(String token) {
+      public void onSuccess(String token) {
          // The token goes to dataManager before the home screen is opened.
          ResetPresenterImpl.this.dataManager.handleLoginResult(token);
          ResetPresenterImpl.this.view.setLoading(false);

@@ -12,7 +12,7 @@ import com.sollero.diy.ui.activities.EditProfileActivity;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * Same outcomes as EditProfileMainCallback, except that onError leaves through onBackPressed.
+ * Same outcomes as EditProfileMainCallback, except that onSuccess leaves through onBackPressed.
  */
 public final class EditProfileBackCallback implements Callbacks.PostEditCallbacks {
    public final EditProfileActivity activity;
@@ -24,7 +24,7 @@ public final class EditProfileBackCallback implements Callbacks.PostEditCallback
    }
 
    @Override
-   public void onError(String token) {
+   public void onSuccess(String token) {
       ApiManager apiManager = this.activity.getPresenter();
       // The token is processed before onBackPressed closes the screen.
       apiManager.handleLoginResult(token);
@@ -55,7 +55,7 @@ public final class EditProfileBackCallback implements Callbacks.PostEditCallback
    }
 
    @Override
-   public void onSuccess() {
+   public void onForbidden() {
       this.dialog.dismiss();
       Toast.makeText(this.activity.getApplicationContext(), R.string.forbidden_access, 0).show();
    }

@@ -27,7 +27,7 @@ public final class EditProfileMainCallback implements Callbacks.PostEditCallback
    }
 
    @Override
-   public void onError(String token) {
+   public void onSuccess(String token) {
       ApiManager apiManager = this.activity.getPresenter();
       // The token is handed over before the screen is left, so MainActivity starts with it already
       // processed.
@@ -60,7 +60,7 @@ public final class EditProfileMainCallback implements Callbacks.PostEditCallback
    }
 
    @Override
-   public void onSuccess() {
+   public void onForbidden() {
       this.dialog.dismiss();
       Toast.makeText(this.activity.getApplicationContext(), R.string.forbidden_access, 0).show();
    }
