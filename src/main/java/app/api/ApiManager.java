@@ -547,10 +547,10 @@ public final class ApiManager {
             Intrinsics.checkNotNullParameter(idToken, "idToken");
             throw null;
         } else if (postCallbacks != null) {
-            // When offline, onStart is the only signal the caller gets, and the login request is
+            // When offline, onFailure is the only signal the caller gets, and the login request is
             // not sent.
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
-                postCallbacks.onStart();
+                postCallbacks.onFailure();
                 return;
             }
             this.dataManager.api.signInWithGoogle(idToken).enqueue(new LoginCallback2(postCallbacks));
@@ -686,12 +686,12 @@ public final class ApiManager {
             Intrinsics.checkNotNullParameter(password, "password");
             throw null;
         } else if (postCallbacks != null) {
-            // When offline, login reports through onFinish. The network check uses the context
+            // When offline, login reports through onNoConnection. The network check uses the context
             // argument, not this.context.
             if (NetworkUtils.Companion.isNetworkAvailable(context)) {
                 this.dataManager.api.signIn(email, password).enqueue(new LoginCallback(postCallbacks));
             } else {
-                postCallbacks.onFinish();
+                postCallbacks.onNoConnection();
             }
         } else {
             Intrinsics.checkNotNullParameter(postCallbacks, "callback");

@@ -13,12 +13,12 @@ public interface Callbacks {
 
 
     public interface PostCallbacks{
-        public void onStart();
-        public void onFinish();
+        public void onFailure();
+        public void onNoConnection();
         public void onSuccess(String token);
         public void onMessage(String message);
-        public void onPageLoaded();
-        public void onSaved();
+        public void onAccountNotFound();
+        public void onWrongPassword();
     }
 
     /**

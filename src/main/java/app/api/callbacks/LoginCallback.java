@@ -40,12 +40,12 @@ implements Callback<ResponseBody> {
 	public void
 	onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 		// The custom codes 240, 241 and 242 each reach their own hook. Any unlisted status, and
-		// any network failure, fall back to onStart.
+		// any network failure, fall back to onFailure.
 		switch(response.code()) {
 			case 200:
 			try {
 				// On 200 the body's "token" field goes to onSuccess. If JSONException is thrown, it is
-				// logged and onStart runs instead.
+				// logged and onFailure runs instead.
 				String errMsg =
 				(new JSONObject
 				(response.body()
@@ -55,10 +55,10 @@ implements Callback<ResponseBody> {
 				this.callback.onSuccess(errMsg);
 			} catch(JSONException exc) {
 				Log.e("APIManager", exc.getMessage());
-				this.callback.onStart();
+				this.callback.onFailure();
 			} catch(IOException exc) {
-				// A body that breaks off while it is read ends in onStart too.
-				this.callback.onStart();
+				// A body that breaks off while it is read ends in onFailure too.
+				this.callback.onFailure();
 			}
 			break;
 
@@ -74,22 +74,22 @@ implements Callback<ResponseBody> {
 				this.callback.onMessage(errMsg);
 			} catch(JSONException exc) {
 				Log.e("APIManager", exc.getMessage());
-				this.callback.onStart();
+				this.callback.onFailure();
 			} catch(IOException exc) {
-				this.callback.onStart();
+				this.callback.onFailure();
 			}
 			break;
 
 			case 240:
-				this.callback.onPageLoaded();
+				this.callback.onAccountNotFound();
 			break;
 
 			case 241:
-				this.callback.onSaved();
+				this.callback.onWrongPassword();
 			break;
 
 			default:
-				this.callback.onStart();
+				this.callback.onFailure();
 			break;
 		}
 	}
@@ -97,7 +97,7 @@ implements Callback<ResponseBody> {
 	@Override
 	public void onFailure(Call<ResponseBody> call,
 	Throwable t) {
-		this.callback.onStart();
+		this.callback.onFailure();
 	}
 
 

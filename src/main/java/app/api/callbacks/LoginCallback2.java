@@ -28,8 +28,8 @@ public final class LoginCallback2 implements Callback<ResponseBody> {
     public void onFailure(final Call<ResponseBody> call,
                           final Throwable t) {
         Log.e("Login Login", String.valueOf(t.getMessage()));
-        // Network failures, unreadable JSON and unexpected statuses all report through onStart.
-        listener.onStart();
+        // Network failures, unreadable JSON and unexpected statuses all report through onFailure.
+        listener.onFailure();
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class LoginCallback2 implements Callback<ResponseBody> {
                 try {
                     ResponseBody body = response.body();
                     if (body != null) {
-                        // A reply without a "token" key throws JSONException and ends in onStart.
+                        // A reply without a "token" key throws JSONException and ends in onFailure.
                         String jwt = new JSONObject(body.string())
                                 .get("token").toString();
                         Callbacks.PostCallbacks cb = listener;
@@ -53,10 +53,10 @@ public final class LoginCallback2 implements Callback<ResponseBody> {
                 } catch (JSONException e) {
                     String message = e.getMessage();
                     Log.e("APIManager Login", message);
-                    listener.onStart();
+                    listener.onFailure();
                     return;
                 } catch (IOException e) {
-                    listener.onStart();
+                    listener.onFailure();
                     return;
                 }
             // Status 242 sends the token to onMessage instead of onSuccess.
@@ -74,17 +74,17 @@ public final class LoginCallback2 implements Callback<ResponseBody> {
                 } catch (JSONException e) {
                     String message = e.getMessage();
                     Log.e("APIManager Login", message);
-                    listener.onStart();
+                    listener.onFailure();
                     return;
                 } catch (IOException e) {
-                    listener.onStart();
+                    listener.onFailure();
                     return;
                 }
             // Any status other than 200 or 242, including other 2xx codes.
             default:
                 String emotion = String.valueOf(response.body());
                 Log.e("APIManager Login", emotion);
-                listener.onStart();
+                listener.onFailure();
                 return;
         }
     }

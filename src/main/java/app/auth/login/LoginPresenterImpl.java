@@ -16,17 +16,15 @@ public final class LoginPresenterImpl implements LoginPresenter {
     public LoginPresenterImpl(LoginView view, ApiManager dataManager) {
         this.view = view;
         this.dataManager = dataManager;
-        // onStart shows a generic error, onFinish shows no connection, onSaved shows locked and
-        // onPageLoaded shows not found.
         this.authCallback = new Callbacks.PostCallbacks() {
             @Override
-            public void onStart() {
+            public void onFailure() {
                 LoginPresenterImpl.this.view.setLoading(false);
                 LoginPresenterImpl.this.view.showError(R.string.something_wrong);
             }
 
             @Override
-            public void onFinish() {
+            public void onNoConnection() {
                 LoginPresenterImpl.this.view.setLoading(false);
                 LoginPresenterImpl.this.view.showError(R.string.no_internet_connection);
             }
@@ -46,13 +44,13 @@ public final class LoginPresenterImpl implements LoginPresenter {
             }
 
             @Override
-            public void onSaved() {
+            public void onWrongPassword() {
                 LoginPresenterImpl.this.view.setLoading(false);
                 LoginPresenterImpl.this.view.onWrongPassword();
             }
 
             @Override
-            public void onPageLoaded() {
+            public void onAccountNotFound() {
                 LoginPresenterImpl.this.view.setLoading(false);
                 LoginPresenterImpl.this.view.onAccountNotFound();
             }

@@ -18,13 +18,13 @@ public final class ResetPresenterImpl implements BasePresenter, ResetPresenter {
     */
    public final Callbacks.PostCallbacks authCallback = new Callbacks.PostCallbacks() {
       @Override
-      public void onStart() {
+      public void onFailure() {
          ResetPresenterImpl.this.view.setLoading(false);
          ResetPresenterImpl.this.view.showError(R.string.something_wrong);
       }
 
       @Override
-      public void onFinish() {
+      public void onNoConnection() {
          ResetPresenterImpl.this.view.setLoading(false);
          ResetPresenterImpl.this.view.showError(R.string.no_internet_connection);
       }
@@ -43,14 +43,14 @@ public final class ResetPresenterImpl implements BasePresenter, ResetPresenter {
          ResetPresenterImpl.this.view.openProfileEditor(token);
       }
 
-      // onSaved and onPageLoaded only stop loading and show nothing else.
+      // onWrongPassword and onAccountNotFound only stop loading and show nothing else.
       @Override
-      public void onSaved() {
+      public void onWrongPassword() {
          ResetPresenterImpl.this.view.setLoading(false);
       }
 
       @Override
-      public void onPageLoaded() {
+      public void onAccountNotFound() {
          ResetPresenterImpl.this.view.setLoading(false);
       }
    };
