@@ -14,7 +14,7 @@ import app.api.callbacks.FollowersCallback;
 import app.api.callbacks.FollowingsCallback;
 import app.api.callbacks.ImagesCallback;
 import app.api.callbacks.LoginCallback;
-import app.api.callbacks.LoginCallback2;
+import app.api.callbacks.GoogleLoginCallback;
 import app.api.callbacks.NotificationsCallback;
 import app.api.callbacks.PostCallback;
 import app.api.callbacks.PostCreateCallback;
@@ -33,7 +33,7 @@ import app.api.callbacks.UpdateCallback;
 import app.api.callbacks.ChatCallback;
 import app.api.callbacks.UserFollowersCallback;
 import app.api.callbacks.UserPostsCallback;
-import app.api.callbacks.UserPostsCallback2;
+import app.api.callbacks.TrendingPostsCallback;
 import app.api.callbacks.UserProfileCallback;
 import app.prefs.UserPrefs;
 import app.post.detail.PostCallbackHolder;
@@ -257,7 +257,7 @@ public final class ApiManager {
         if (postsPageCallbacks != null) {
             if (NetworkUtils.Companion.isNetworkAvailable(this.context)) {
                 String token = this.prefs.getAccessToken();
-                this.dataManager.api.getTrendingPosts(token, i).enqueue(new UserPostsCallback2(postsPageCallbacks));
+                this.dataManager.api.getTrendingPosts(token, i).enqueue(new TrendingPostsCallback(postsPageCallbacks));
             } else {
                 postsPageCallbacks.onEmpty();
             }
@@ -553,7 +553,7 @@ public final class ApiManager {
                 postCallbacks.onFailure();
                 return;
             }
-            this.dataManager.api.signInWithGoogle(idToken).enqueue(new LoginCallback2(postCallbacks));
+            this.dataManager.api.signInWithGoogle(idToken).enqueue(new GoogleLoginCallback(postCallbacks));
         } else {
             Intrinsics.checkNotNullParameter(postCallbacks, "callback");
             throw null;

@@ -59,7 +59,7 @@ import app.api.ApiManager;
 import app.api.callbacks.ErrorCallback;
 import app.api.callbacks.ForgetPasswordCallback;
 import app.api.callbacks.LoginCallback;
-import app.api.callbacks.LoginCallback2;
+import app.api.callbacks.GoogleLoginCallback;
 import app.api.callbacks.RegisterCallback;
 import app.api.callbacks.ResetPasswordCallback;
 import app.auth.login.LoginPresenterImpl;
@@ -447,7 +447,7 @@ public class AuthJobsTest {
         ResetPresenterImpl startPresenter = new ResetPresenterImpl(fragment(start), new ApiManager(start));
         new ErrorCallback(new ResetAuthListener(startPresenter)).onResponse(call, other);
         assertEquals(s(R.string.something_wrong), awaitToast());
-        new LoginCallback2(startPresenter.authCallback).onResponse(call, brokenOff());
+        new GoogleLoginCallback(startPresenter.authCallback).onResponse(call, brokenOff());
         assertEquals(s(R.string.something_wrong), awaitToast());
 
         LoginActivity in = continueWith(user(), R.id.signInFragment);

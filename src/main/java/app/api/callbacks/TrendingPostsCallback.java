@@ -13,10 +13,10 @@ import retrofit2.Response;
  * Hands one page of posts to the listener; a failed call and every status but 200 end in
  * onFailure.
  */
-public final class UserPostsCallback2 implements Callback<PageResponse<Post>> {
+public final class TrendingPostsCallback implements Callback<PageResponse<Post>> {
     public final Callbacks.PostsPageCallbacks listener;
 
-    public UserPostsCallback2(final Callbacks.PostsPageCallbacks callbacks) {
+    public TrendingPostsCallback(final Callbacks.PostsPageCallbacks callbacks) {
         listener = callbacks;
     }
 

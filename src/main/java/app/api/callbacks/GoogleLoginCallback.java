@@ -17,10 +17,10 @@ import retrofit2.Response;
  * Extracts "token" from the login reply; which listener method receives it depends on the status
  * code.
  */
-public final class LoginCallback2 implements Callback<ResponseBody> {
+public final class GoogleLoginCallback implements Callback<ResponseBody> {
     public final Callbacks.PostCallbacks listener;
 
-    public LoginCallback2(final Callbacks.PostCallbacks callbacks) {
+    public GoogleLoginCallback(final Callbacks.PostCallbacks callbacks) {
         listener = callbacks;
     }
 
