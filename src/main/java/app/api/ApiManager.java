@@ -253,11 +253,11 @@ public final class ApiManager {
      * The token comes from prefs at call time rather than from the caller. Being offline is
      * reported as onEmpty.
      */
-    public final void getTrendingPosts(int i, final Callbacks.PostsPageCallbacks postsPageCallbacks) {
+    public final void getTrendingPosts(int page, final Callbacks.PostsPageCallbacks postsPageCallbacks) {
         if (postsPageCallbacks != null) {
             if (NetworkUtils.Companion.isNetworkAvailable(this.context)) {
                 String token = this.prefs.getAccessToken();
-                this.dataManager.api.getTrendingPosts(token, i).enqueue(new TrendingPostsCallback(postsPageCallbacks));
+                this.dataManager.api.getTrendingPosts(token, page).enqueue(new TrendingPostsCallback(postsPageCallbacks));
             } else {
                 postsPageCallbacks.onEmpty();
             }
@@ -335,7 +335,7 @@ public final class ApiManager {
      * Unlike getTrendingPosts, being offline here is onFailure rather than onEmpty, and the token
      * comes from the caller.
      */
-    public final void getBookmarks(String token, int i, final Callbacks.PostsPageCallbacks postsPageCallbacks) {
+    public final void getBookmarks(String token, int page, final Callbacks.PostsPageCallbacks postsPageCallbacks) {
         if (token == null) {
             Intrinsics.checkNotNullParameter(token, "token");
             throw null;
@@ -344,7 +344,7 @@ public final class ApiManager {
                 postsPageCallbacks.onFailure();
                 return;
             }
-            this.dataManager.api.getBookmarks(token, i).enqueue(new UserPostsCallback(postsPageCallbacks));
+            this.dataManager.api.getBookmarks(token, page).enqueue(new UserPostsCallback(postsPageCallbacks));
         } else {
             Intrinsics.checkNotNullParameter(postsPageCallbacks, "callback");
             throw null;
@@ -375,7 +375,7 @@ public final class ApiManager {
         }
     }
 
-    public final void getChats(String token, int i, final Callbacks.SearchCallbacks searchCallbacks) {
+    public final void getChats(String token, int page, final Callbacks.SearchCallbacks searchCallbacks) {
         if (token == null) {
             Intrinsics.checkNotNullParameter(token, "token");
             throw null;
@@ -388,7 +388,7 @@ public final class ApiManager {
                 listCallback.presenter.view.showMessage(R.string.no_internet_connection, R.string.swipe_down, R.drawable.placeholder_chat);
                 return;
             }
-            this.dataManager.api.getChats(token, i).enqueue(new FeedCallback(searchCallbacks));
+            this.dataManager.api.getChats(token, page).enqueue(new FeedCallback(searchCallbacks));
         } else {
             Intrinsics.checkNotNullParameter(searchCallbacks, "callback");
             throw null;
@@ -415,7 +415,7 @@ public final class ApiManager {
         }
     }
 
-    public final void getProfilePosts(String token, String userId, int i, final Callbacks.PostsPageCallbacks postsPageCallbacks) {
+    public final void getProfilePosts(String token, String userId, int page, final Callbacks.PostsPageCallbacks postsPageCallbacks) {
         if (userId == null) {
             Intrinsics.checkNotNullParameter(userId, "userId");
             throw null;
@@ -424,7 +424,7 @@ public final class ApiManager {
                 postsPageCallbacks.onFailure();
                 return;
             }
-            this.dataManager.api.getProfilePosts(token, userId, i).enqueue(new ProfileFetchCallback(postsPageCallbacks));
+            this.dataManager.api.getProfilePosts(token, userId, page).enqueue(new ProfileFetchCallback(postsPageCallbacks));
         } else {
             Intrinsics.checkNotNullParameter(postsPageCallbacks, "callback");
             throw null;
@@ -525,7 +525,7 @@ public final class ApiManager {
         throw null;
     }
 
-    public final void getNotifications(String token, int i, final Callbacks.FollowCallbacks followCallbacks) {
+    public final void getNotifications(String token, int page, final Callbacks.FollowCallbacks followCallbacks) {
         if (token == null) {
             Intrinsics.checkNotNullParameter(token, "token");
             throw null;
@@ -535,7 +535,7 @@ public final class ApiManager {
                 ((NotificationListener) followCallbacks).onError();
                 return;
             }
-            this.dataManager.api.getNotifications(token, i).enqueue(new NotificationsCallback(followCallbacks));
+            this.dataManager.api.getNotifications(token, page).enqueue(new NotificationsCallback(followCallbacks));
         } else {
             Intrinsics.checkNotNullParameter(followCallbacks, "callback");
             throw null;
