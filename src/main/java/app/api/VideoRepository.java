@@ -9,16 +9,11 @@ import app.diy.api.ImageListCallback;
 import app.diy.api.ListResponseCallback;
 import app.diy.api.ListResponseHandler;
 import app.diy.api.DiyApi;
-import app.model.Thumbnail;
-import app.model.VideoItem;
 import app.base.BaseView;
 import app.feed.list.ImageListenerAdapter;
 import app.diy.dialog.NetworkUtils;
 
-import java.util.List;
-
 import kotlin.jvm.internal.Intrinsics;
-import retrofit2.Callback;
 
 /**
  * Network calls cast remoteDataManager to DiyApi, so the object passed in must be one
@@ -46,7 +41,7 @@ public final class VideoRepository {
                 // The field is public and can be reassigned, so it is checked again here. A null
                 // field never returns normally.
                 if (chatListCallbacks != null) {
-                    ((DiyApi) chatListCallbacks).service.getImages(i, i2).enqueue((Callback<List<Thumbnail>>) (Callback) new ImageListCallback(chatItemCallbacks));
+                    ((DiyApi) chatListCallbacks).service.getImages(i, i2).enqueue(new ImageListCallback(chatItemCallbacks));
                     return;
                 } else {
                     Intrinsics.throwNpe();
@@ -82,7 +77,7 @@ public final class VideoRepository {
                     // Results reach chatMessageCallbacks through a VideoListForwarder, which
                     // rejects a null list before passing it on.
                     VideoListForwarder forwarder = new VideoListForwarder(chatMessageCallbacks);
-                    ((DiyApi) chatListCallbacks).service.searchVideos(query, i).enqueue((Callback<List<VideoItem>>) (Callback) new ListResponseCallback(forwarder));
+                    ((DiyApi) chatListCallbacks).service.searchVideos(query, i).enqueue(new ListResponseCallback(forwarder));
                     return;
                 }
                 Intrinsics.throwNpe();
@@ -107,7 +102,7 @@ public final class VideoRepository {
                     // This works like searchVideos but goes through VideoPageForwarder and
                     // ListResponseHandler.
                     VideoPageForwarder forwarder = new VideoPageForwarder(chatMessageCallbacks);
-                    ((DiyApi) chatListCallbacks).service.getVideos(i, i2).enqueue((Callback<List<VideoItem>>) (Callback) new ListResponseHandler(forwarder));
+                    ((DiyApi) chatListCallbacks).service.getVideos(i, i2).enqueue(new ListResponseHandler(forwarder));
                     return;
                 }
                 Intrinsics.throwNpe();

@@ -78,7 +78,7 @@ public final class SignUpFragment
         if (Build.VERSION.SDK_INT >= 21) {
             transition = TransitionInflater.from(getContext()).inflateTransition(android.R.transition.move);
 
-            setSharedElementEnterTransition((Object) transition);
+            setSharedElementEnterTransition(transition);
         }
 
     }
