@@ -76,12 +76,12 @@ public final class ApiManager {
 
     /**
      * The context is kept for network checks and for UserPrefs. The dataManager comes from
-     * app.api.callbacks.ApiManager.comp.getInstance() rather than being built here.
+     * app.api.callbacks.ApiManager.Companion.getInstance() rather than being built here.
      */
     public ApiManager(Context context) {
         if (context != null) {
             this.context = context;
-            this.dataManager = app.api.callbacks.ApiManager.comp.getInstance();
+            this.dataManager = app.api.callbacks.ApiManager.Companion.getInstance();
             this.prefs = new UserPrefs(context);
             return;
         }

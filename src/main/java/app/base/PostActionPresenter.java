@@ -50,7 +50,7 @@ public class PostActionPresenter implements PostActions {
             accessToken = "";
         }
 
-        app.api.callbacks.ApiManager.comp.getInstance().bookmarkPost(accessToken, postId, new Callbacks.SinglePostCallbacks() {
+        app.api.callbacks.ApiManager.Companion.getInstance().bookmarkPost(accessToken, postId, new Callbacks.SinglePostCallbacks() {
             @Override public void onSuccess(Post post) {
                 // The view is refreshed with the post returned by the server.
                 view.showPost(post);
@@ -69,7 +69,7 @@ public class PostActionPresenter implements PostActions {
             accessToken = "";
         }
 
-        app.api.callbacks.ApiManager.comp.getInstance().likePost(accessToken, postId, new Callbacks.SinglePostCallbacks() {
+        app.api.callbacks.ApiManager.Companion.getInstance().likePost(accessToken, postId, new Callbacks.SinglePostCallbacks() {
             @Override public void onSuccess(Post post) {
                 view.showPost(post);
             }

@@ -51,7 +51,7 @@ public final class CommentPresenterImpl implements CommentPresenter {
             Intrinsics.checkNotNullParameter(postId, "postId");
             throw null;
         } else if (comment != null) {
-            app.api.callbacks.ApiManager a = app.api.callbacks.ApiManager.comp.getInstance();
+            app.api.callbacks.ApiManager a = app.api.callbacks.ApiManager.Companion.getInstance();
             String a2 = this.appDataManager.prefs.getAccessToken();
             if (a2 == null) {
                 Intrinsics.throwNpe();
@@ -81,7 +81,7 @@ public final class CommentPresenterImpl implements CommentPresenter {
      */
     public void loadComments(String postId) {
         if (postId != null) {
-            app.api.callbacks.ApiManager a = app.api.callbacks.ApiManager.comp.getInstance();
+            app.api.callbacks.ApiManager a = app.api.callbacks.ApiManager.Companion.getInstance();
             Callbacks.CommentsCallbacks callback = new CommentListener() {
                 @Override
                 public void onLoaded(ArrayList<Comment> commentsList) {

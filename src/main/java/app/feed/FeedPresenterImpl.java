@@ -208,7 +208,7 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
     {
         if (postId != null)
         {
-            app.api.callbacks.ApiManager aherlper = app.api.callbacks.ApiManager.comp.getInstance();
+            app.api.callbacks.ApiManager aherlper = app.api.callbacks.ApiManager.Companion.getInstance();
             String str = this.appDataManager.prefs.getAccessToken();
             if (str == null)
             {

@@ -10,7 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public final class ApiManager
 implements Callbacks {
 
-	public static final Companion comp =
+	public static final Companion Companion =
 	                 new Companion();
 	/**
 	 * Null until the first Companion.getInstance call creates it.

@@ -97,7 +97,7 @@ public class AddPostJobsTest {
 
     /** The newest post of the signed-in user on the server, as the app's ApiService reads it. */
     private Post newestPost() throws Exception {
-        List<Post> posts = app.api.callbacks.ApiManager.comp.getInstance().api.getPosts(token, 1).execute().body().data;
+        List<Post> posts = app.api.callbacks.ApiManager.Companion.getInstance().api.getPosts(token, 1).execute().body().data;
         return posts.isEmpty() ? null : posts.get(0);
     }
 

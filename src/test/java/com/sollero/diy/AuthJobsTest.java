@@ -441,7 +441,7 @@ public class AuthJobsTest {
 
     @Test
     public void otherAnswersSaySomethingWentWrong() {
-        Call<ResponseBody> call = app.api.callbacks.ApiManager.comp.getInstance().api.checkEmail("");
+        Call<ResponseBody> call = app.api.callbacks.ApiManager.Companion.getInstance().api.checkEmail("");
         Response<ResponseBody> other = Response.error(500, ResponseBody.create(null, ""));
         LoginActivity start = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ResetPresenterImpl startPresenter = new ResetPresenterImpl(fragment(start), new ApiManager(start));

@@ -78,7 +78,7 @@ public class FeedJobsTest {
     /** In a test, not before the class: the app's client posts its replies to the main looper, which a test has. */
     @Before
     public void api() {
-        api = app.api.callbacks.ApiManager.comp.getInstance().api;
+        api = app.api.callbacks.ApiManager.Companion.getInstance().api;
     }
 
     // ------------------------------------------------------------ set-up through the server's API

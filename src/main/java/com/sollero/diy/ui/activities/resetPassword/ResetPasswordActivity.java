@@ -91,7 +91,7 @@ public final class ResetPasswordActivity extends AppCompatActivity {
                 isValid = false;
             }
             if (isValid) {
-                ApiManager.comp.getInstance().api.confirmPasswordReset(activity.getToken(), password)
+                ApiManager.Companion.getInstance().api.confirmPasswordReset(activity.getToken(), password)
                         .enqueue(new ResetPasswordCallback(new ResetCallback(this)));
             }
         }

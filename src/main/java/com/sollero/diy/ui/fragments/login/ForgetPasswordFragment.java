@@ -58,7 +58,7 @@ public final class ForgetPasswordFragment extends Fragment {
                 // requireNonNull throws if the fragment is detached. The reset request is sent
                 // only when the network is reported available; otherwise only a toast is shown.
                 if (NetworkUtils.Companion.isNetworkAvailable(Objects.requireNonNull(getContext())))
-                    ApiManager.comp.getInstance().api.requestPasswordReset(email).enqueue(new ForgetPasswordCallback(getCallback()));
+                    ApiManager.Companion.getInstance().api.requestPasswordReset(email).enqueue(new ForgetPasswordCallback(getCallback()));
                 else showNoInternetToast();
             }
         });
