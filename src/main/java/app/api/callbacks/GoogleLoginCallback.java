@@ -82,8 +82,8 @@ public final class GoogleLoginCallback implements Callback<ResponseBody> {
                 }
             // Any status other than 200 or 242, including other 2xx codes.
             default:
-                String emotion = String.valueOf(response.body());
-                Log.e("APIManager Login", emotion);
+                String reply = String.valueOf(response.body());
+                Log.e("APIManager Login", reply);
                 listener.onFailure();
                 return;
         }
