@@ -166,8 +166,7 @@ public final class SignUpFragment
 
     @Override
     public void showError(int messageId) {
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(getContext(), messageId, 1).show();
+        Toast.makeText(getContext(), messageId, Toast.LENGTH_LONG).show();
     }
 
     @Override
