@@ -7,7 +7,7 @@ import app.api.callbacks.Callbacks;
 import app.model.Post;
 
 /**
- * Runs delete, like and unlike requests and reports the results to PostDetailView. view is used
+ * Runs delete, bookmark and like requests and reports the results to PostDetailView. view is used
  * without a null check, so it must stay set while requests run.
  */
 public class PostActionPresenter implements PostActions {
@@ -44,7 +44,7 @@ public class PostActionPresenter implements PostActions {
      * Not part of PostActions, so callers need this concrete type. It goes through
      * app.api.callbacks.ApiManager rather than appDataManager.
      */
-    public void likePost(String postId) {
+    public void bookmarkPost(String postId) {
         String accessToken = appDataManager.prefs.getAccessToken();
         if (accessToken == null) {
             accessToken = "";
@@ -63,7 +63,7 @@ public class PostActionPresenter implements PostActions {
     }
 
     @Override
-    public void unlikePost(String postId) {
+    public void likePost(String postId) {
         String accessToken = appDataManager.prefs.getAccessToken();
         if (accessToken == null) {
             accessToken = "";

@@ -1,12 +1,12 @@
 package app.base;
 
 /**
- * Declares only delete and unlike; likePost exists only on PostActionPresenter.
+ * Declares only delete and like; bookmarkPost exists only on PostActionPresenter.
  */
 public interface PostActions extends BasePresenter {
 
 
     void deletePost(String postId);
 
-    void unlikePost(String postId);
+    void likePost(String postId);
 }

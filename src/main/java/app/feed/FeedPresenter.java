@@ -10,5 +10,5 @@ public interface FeedPresenter extends PostActions
     /**
      * Bookmarks the post and shows the post the server returns.
      */
-    void fetchPost(String postId);
+    void bookmarkPost(String postId);
 }

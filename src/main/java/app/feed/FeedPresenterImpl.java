@@ -173,7 +173,7 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
     }
 
     @Override
-    public void likePost(String postId)
+    public void deletePost(String postId)
     {
         if (postId != null)
         {
@@ -204,18 +204,18 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
     }
 
     @Override
-    public void fetchPost(String postId)
+    public void bookmarkPost(String postId)
     {
         if (postId != null)
         {
-            app.api.callbacks.ApiManager aherlper = app.api.callbacks.ApiManager.Companion.getInstance();
+            app.api.callbacks.ApiManager apiManager = app.api.callbacks.ApiManager.Companion.getInstance();
             String str = this.appDataManager.prefs.getAccessToken();
             if (str == null)
             {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            aherlper.bookmarkPost(str, postId, new Callbacks.SinglePostCallbacks()
+            apiManager.bookmarkPost(str, postId, new Callbacks.SinglePostCallbacks()
             {
                 @Override
                 public void onSuccess(Post post)

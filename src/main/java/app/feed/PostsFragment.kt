@@ -159,7 +159,7 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
             return
         }
 
-        (presenter as PostActionPresenter).unlikePost(id)
+        (presenter as PostActionPresenter).likePost(id)
     }
 
     override fun onDownload(userId: String) {
@@ -175,7 +175,7 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
             startActivity(intent)
             return
         }
-        (presenter as FeedPresenter).fetchPost(id)
+        (presenter as FeedPresenter).bookmarkPost(id)
     }
 
     override fun onRename(id: String) {
@@ -266,7 +266,7 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
                 when (item!!.itemId) {
                     R.id.action_delete -> {
                         (presenter as PostActionPresenter)
-                            .likePost(postId)
+                            .deletePost(postId)
                     }
                     R.id.action_report -> {
                         val contents: Array<String> = arrayOf(

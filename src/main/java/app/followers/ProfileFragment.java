@@ -207,7 +207,7 @@ public final class ProfileFragment extends BaseFragment implements FollowersView
     @Override
     public void onOpen(String id) {
         if (!DetailedPostActivity.loginNeeded(requireContext(), appDataManager)) {
-            ((FollowersPresenterImpl) presenter).unlikePost(id);
+            ((FollowersPresenterImpl) presenter).likePost(id);
         }
     }
 
@@ -228,7 +228,7 @@ public final class ProfileFragment extends BaseFragment implements FollowersView
     @Override
     public void onDelete(String id) {
         if (!DetailedPostActivity.loginNeeded(requireContext(), appDataManager)) {
-            ((FollowersPresenterImpl) presenter).likePost(id);
+            ((FollowersPresenterImpl) presenter).bookmarkPost(id);
         }
     }
 

@@ -99,20 +99,18 @@ public final class DetailedPostActivity extends AppCompatActivity implements Pos
             getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_arrow_left);
         }
 
-        // The like and bookmark calls are named the other way round in PostActionPresenter:
-        // unlikePost posts to .../like, likePost to .../bookmark.
         findViewById(R.id.list_item_home_like).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (loginNeeded(DetailedPostActivity.this, repository)) return;
-                presenter.unlikePost(postId);
+                presenter.likePost(postId);
             }
         });
         findViewById(R.id.bookmark).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (loginNeeded(DetailedPostActivity.this, repository)) return;
-                presenter.likePost(postId);
+                presenter.bookmarkPost(postId);
             }
         });
         findViewById(R.id.list_item_home_comment_now).setOnClickListener(new View.OnClickListener() {

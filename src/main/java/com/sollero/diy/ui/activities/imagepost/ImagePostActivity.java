@@ -299,7 +299,7 @@ public final class ImagePostActivity extends AppCompatActivity implements PostLi
 
         String currentPostId = this.postId;
         if (currentPostId != null) {
-          ((PostActionPresenter) postPresenter).unlikePost(currentPostId);
+          ((PostActionPresenter) postPresenter).likePost(currentPostId);
         } else {
           Intrinsics.throwNpe();
           throw null;
@@ -424,7 +424,7 @@ public final class ImagePostActivity extends AppCompatActivity implements PostLi
 
         String currentPostId = this.postId;
         if (currentPostId != null) {
-          ((PostActionPresenter) actions).likePost(currentPostId);
+          ((PostActionPresenter) actions).bookmarkPost(currentPostId);
         } else {
           Intrinsics.throwNpe();
           throw null;
