@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ImageClickListener implements View.OnClickListener {
     /**
-     * 0 downloads by author id and 1 sends the post's item action; other values throw.
+     * 0 opens the author by id and 1 sends the post's item action; other values throw.
      */
     public final int action;
     public final Object holder;
@@ -41,7 +41,7 @@ public final class ImageClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // Passes the author's id, not the post's id.
-                itemActionListener.onDownload(postUser.id);
+                itemActionListener.onAuthor(postUser.id);
                 return;
             }
             case 1:

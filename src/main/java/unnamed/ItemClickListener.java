@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemClickListener implements View.OnClickListener {
     /**
-     * 0 renames, 1 opens, 2 shares, 3 deletes and 4 selects. Any other value throws a
+     * 0 shares, 1 likes, 2 comments, 3 bookmarks and 4 opens the post. Any other value throws a
      * NullPointerException.
      */
     public final int action;
@@ -40,7 +40,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                itemActionListener.onRename(string);
+                itemActionListener.onShare(string);
                 return;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                itemActionListener.onOpen(string);
+                itemActionListener.onLike(string);
                 return;
             }
             case 2: {
@@ -68,7 +68,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                itemActionListener.onShare(string);
+                itemActionListener.onComment(string);
                 return;
             }
             case 3: {
@@ -82,7 +82,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                itemActionListener.onDelete(string);
+                itemActionListener.onBookmark(string);
                 return;
             }
             // Falls through to the code after the switch. It hands over the whole Post, so a

@@ -137,7 +137,7 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
         startActivity(intent)
     }
 
-    override fun onShare(id: String) {
+    override fun onComment(id: String) {
         val commentFragment = CommentFragment.FACTORY.newInstance(id)
         (context as AppCompatActivity).supportFragmentManager.beginTransaction().apply {
             setCustomAnimations(
@@ -151,7 +151,7 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
         }.commit()
     }
 
-    override fun onOpen(id: String) {
+    override fun onLike(id: String) {
         // Without an access token the user is sent to login and the presenter is never called.
         if (session.prefs.getAccessToken() == null) {
             val intent = Intent(activity, LoginActivity::class.java)
@@ -162,13 +162,13 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
         (presenter as PostActionPresenter).likePost(id)
     }
 
-    override fun onDownload(userId: String) {
+    override fun onAuthor(userId: String) {
         if (context != null) {
             startActivity(ProfileActivity.companion.createIntent(context!!, userId))
         }
     }
 
-    override fun onDelete(id: String) {
+    override fun onBookmark(id: String) {
         // Without an access token the user is sent to login and the presenter is never called.
         if (session.prefs.getAccessToken() == null) {
             val intent = Intent(activity, LoginActivity::class.java)
@@ -178,7 +178,7 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
         (presenter as FeedPresenter).bookmarkPost(id)
     }
 
-    override fun onRename(id: String) {
+    override fun onShare(id: String) {
     }
 
     override fun showRefresh() {

@@ -201,32 +201,32 @@ public final class ProfileFragment extends BaseFragment implements FollowersView
     }
 
     /**
-     * The row actions as in PostsFragment: onOpen likes, onDelete bookmarks, onShare opens the
-     * comments, onDownload the author and onItemAction the post menu.
+     * The row actions as in PostsFragment: onComment opens the comments, onAuthor the author and
+     * onItemAction the post menu.
      */
     @Override
-    public void onOpen(String id) {
+    public void onLike(String id) {
         if (!DetailedPostActivity.loginNeeded(requireContext(), appDataManager)) {
             ((FollowersPresenterImpl) presenter).likePost(id);
         }
     }
 
     @Override
-    public void onDownload(String id) {
+    public void onAuthor(String id) {
         startActivity(ProfileActivity.companion.createIntent(requireContext(), id));
     }
 
     @Override
-    public void onRename(String id) {
+    public void onShare(String id) {
     }
 
     @Override
-    public void onShare(String id) {
+    public void onComment(String id) {
         DetailedPostActivity.openComments(requireActivity(), R.id.activity_main_container, id);
     }
 
     @Override
-    public void onDelete(String id) {
+    public void onBookmark(String id) {
         if (!DetailedPostActivity.loginNeeded(requireContext(), appDataManager)) {
             ((FollowersPresenterImpl) presenter).bookmarkPost(id);
         }

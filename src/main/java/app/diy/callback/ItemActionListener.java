@@ -9,15 +9,15 @@ import app.model.Post;
  */
 public interface ItemActionListener {
 
-    void onOpen(String activity);
+    void onLike(String postId);
 
-    void onDownload(String activity);
+    void onAuthor(String userId);
 
-    void onRename(String activity);
+    void onShare(String postId);
 
-    void onShare(String path);
+    void onComment(String postId);
 
-    void onDelete(String activity);
+    void onBookmark(String postId);
 
     void onItemAction(View view, String action, String item);
 

@@ -26,7 +26,7 @@ public final class ImagePostActivity$ActionClickListener implements View.OnClick
         ImagePostActivity activity = (ImagePostActivity)this.target;
         String postId = activity.getPostId();
         if (postId != null) {
-          activity.onOpen(postId);
+          activity.onLike(postId);
           return;
         }
 

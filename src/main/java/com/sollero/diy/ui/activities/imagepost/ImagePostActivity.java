@@ -276,7 +276,7 @@ public final class ImagePostActivity extends AppCompatActivity implements PostLi
    * login instead.
    */
   @Override
-  public void onOpen(String id) {
+  public void onLike(String id) {
     if (id == null) {
       Intrinsics.checkNotNullParameter(id, "id");
       throw null;
@@ -309,7 +309,7 @@ public final class ImagePostActivity extends AppCompatActivity implements PostLi
   }
 
   @Override
-  public void onShare(String id) {
+  public void onComment(String id) {
     if (id == null) {
       Intrinsics.checkNotNullParameter(id, "id");
       throw null;
@@ -317,7 +317,7 @@ public final class ImagePostActivity extends AppCompatActivity implements PostLi
   }
 
   @Override
-  public void onDownload(String userId) {
+  public void onAuthor(String userId) {
     if (userId == null) {
       Intrinsics.checkNotNullParameter(userId, "userId");
       throw null;
@@ -400,7 +400,7 @@ public final class ImagePostActivity extends AppCompatActivity implements PostLi
   }
 
   @Override
-  public void onDelete(String postId) {
+  public void onBookmark(String postId) {
     if (postId == null) {
       Intrinsics.checkNotNullParameter(postId, "id");
       throw null;
@@ -434,7 +434,7 @@ public final class ImagePostActivity extends AppCompatActivity implements PostLi
   }
 
   @Override
-  public void onRename(String id) {
+  public void onShare(String id) {
     if (id == null) {
       Intrinsics.checkNotNullParameter(id, "id");
       throw null;
