@@ -27,24 +27,24 @@ public final class YoutubePlayerInitListener implements YouTubePlayer.OnInitiali
    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
       // A restored player keeps its earlier state, so setup runs only on a fresh initialization.
       if (!wasRestored) {
-         // Stored first because every later step reads the player back through getAd().
-         this.activity.setAd(player);
-         YouTubePlayer current = (YouTubePlayer) this.activity.getAd();
+         // Stored first because every later step reads the player back through getPlayer().
+         this.activity.setPlayer(player);
+         YouTubePlayer current = (YouTubePlayer) this.activity.getPlayer();
          current.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
 
-         ((YouTubePlayer) this.activity.getAd()).setOnFullscreenListener(new YouTubePlayer.OnFullscreenListener() {
+         ((YouTubePlayer) this.activity.getPlayer()).setOnFullscreenListener(new YouTubePlayer.OnFullscreenListener() {
             @Override
             public void onFullscreen(boolean enabled) {
                // The flag only picks the value for setFullscreenControlFlags: 0 when true, 1 when false.
                if (enabled) {
-                  ((YouTubePlayer) activity.getAd()).setFullscreenControlFlags(0);
+                  ((YouTubePlayer) activity.getPlayer()).setFullscreenControlFlags(0);
                } else {
-                  ((YouTubePlayer) activity.getAd()).setFullscreenControlFlags(1);
+                  ((YouTubePlayer) activity.getPlayer()).setFullscreenControlFlags(1);
                }
             }
          });
-         ((YouTubePlayer) this.activity.getAd()).setFullscreenControlFlags(1);
-         ((YouTubePlayer) this.activity.getAd()).loadVideo(this.videoId);
+         ((YouTubePlayer) this.activity.getPlayer()).setFullscreenControlFlags(1);
+         ((YouTubePlayer) this.activity.getPlayer()).loadVideo(this.videoId);
       }
    }
 }

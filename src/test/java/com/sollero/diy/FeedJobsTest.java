@@ -506,7 +506,7 @@ public class FeedJobsTest {
         Post post = api.createVideoPost(me[1], "vid123", "Vic's video").execute().body();
         DetailedPostActivity screen = Robolectric.buildActivity(DetailedPostActivity.class,
                 DetailedPostActivity.createIntent(RuntimeEnvironment.getApplication(), post.id)).setup().get();
-        Servers.await(() -> screen.getAd() != null);
+        Servers.await(() -> screen.getPlayer() != null);
         settle();
         Field videoId = YouTubePlayerSupportFragment.class.getDeclaredField("videoId"); // the id the app handed to loadVideo
         videoId.setAccessible(true);

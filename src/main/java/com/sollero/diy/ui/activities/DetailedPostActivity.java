@@ -53,7 +53,7 @@ public final class DetailedPostActivity extends AppCompatActivity implements Pos
     /**
      * The YouTube player of a video post, set by YoutubePlayerInitListener.
      */
-    public YouTubePlayer ad;
+    public YouTubePlayer player;
 
     public static Intent createIntent(Context context, String postId) {
         return Companion.createIntent(context, postId);
@@ -74,12 +74,12 @@ public final class DetailedPostActivity extends AppCompatActivity implements Pos
         }
     }
 
-    public void setAd(YouTubePlayer player) {
-        this.ad = player;
+    public void setPlayer(YouTubePlayer player) {
+        this.player = player;
     }
 
-    public YouTubePlayer getAd() {
-        return this.ad;
+    public YouTubePlayer getPlayer() {
+        return this.player;
     }
 
     @Override
