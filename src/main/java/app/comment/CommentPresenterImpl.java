@@ -51,9 +51,9 @@ public final class CommentPresenterImpl implements CommentPresenter {
             Intrinsics.checkNotNullParameter(postId, "postId");
             throw null;
         } else if (comment != null) {
-            app.api.callbacks.ApiManager a = app.api.callbacks.ApiManager.Companion.getInstance();
-            String a2 = this.appDataManager.prefs.getAccessToken();
-            if (a2 == null) {
+            app.api.callbacks.ApiManager apiManager = app.api.callbacks.ApiManager.Companion.getInstance();
+            String token = this.appDataManager.prefs.getAccessToken();
+            if (token == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
@@ -64,11 +64,11 @@ public final class CommentPresenterImpl implements CommentPresenter {
                     CommentPresenterImpl.this.view.showToast(R.string.something_wrong);
                 }
             };
-            if (a2 == null) {
-                Intrinsics.checkNotNullParameter(a2, "token");
+            if (token == null) {
+                Intrinsics.checkNotNullParameter(token, "token");
                 throw null;
             }
-            a.api.addComment(a2, postId, comment).enqueue(new CommentCallback(callback));
+            apiManager.api.addComment(token, postId, comment).enqueue(new CommentCallback(callback));
         } else {
             Intrinsics.checkNotNullParameter(comment, "comment");
             throw null;
@@ -81,7 +81,7 @@ public final class CommentPresenterImpl implements CommentPresenter {
      */
     public void loadComments(String postId) {
         if (postId != null) {
-            app.api.callbacks.ApiManager a = app.api.callbacks.ApiManager.Companion.getInstance();
+            app.api.callbacks.ApiManager apiManager = app.api.callbacks.ApiManager.Companion.getInstance();
             Callbacks.CommentsCallbacks callback = new CommentListener() {
                 @Override
                 public void onLoaded(ArrayList<Comment> commentsList) {
@@ -109,7 +109,7 @@ public final class CommentPresenterImpl implements CommentPresenter {
                     Log.e("GetPsot", "FAiure");
                 }
             };
-            a.api.getComments(postId).enqueue(new CommentsCallback(callback));
+            apiManager.api.getComments(postId).enqueue(new CommentsCallback(callback));
             return;
         }
         Intrinsics.checkNotNullParameter(postId, "postId");
