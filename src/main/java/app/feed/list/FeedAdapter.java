@@ -133,16 +133,16 @@ public final class FeedAdapter extends EndlessAdapter {
             if (Build.VERSION.SDK_INT >= 21) {
                 this.card.setElevation(ShareUtils.Companion.dpToPx(5));
             }
-            ConstraintLayout.LayoutParams aVar = new ConstraintLayout.LayoutParams(0, 0);
-            aVar.dimensionRatio = "1:1";
-            aVar.endToEnd = R.id.avatar;
-            aVar.startToStart = R.id.avatar;
-            aVar.topToTop = R.id.avatar;
+            ConstraintLayout.LayoutParams cardParams = new ConstraintLayout.LayoutParams(0, 0);
+            cardParams.dimensionRatio = "1:1";
+            cardParams.endToEnd = R.id.avatar;
+            cardParams.startToStart = R.id.avatar;
+            cardParams.topToTop = R.id.avatar;
             this.image = new ImageView(FeedAdapter.this.context);
             this.image.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
             this.card.setId(R.id.cardView);
             this.card.addView(this.image);
-            this.container.addView(this.card, aVar);
+            this.container.addView(this.card, cardParams);
             ((CardView) itemView).addView(this.container);
         }
 

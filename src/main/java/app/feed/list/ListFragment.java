@@ -49,14 +49,14 @@ public final class ListFragment extends BaseFragment implements FeedView, FeedAd
                 // For example, a 2000px child in an 800px viewport triggers at y >= 1200.
                 RecyclerView.LayoutManager layoutManager = ListFragment.this.layoutManager;
                 if (layoutManager != null) {
-                    int totalItemCount = layoutManager.getChildCount();
+                    int visibleItemCount = layoutManager.getChildCount();
                     RecyclerView.LayoutManager layoutManager2 = ListFragment.this.layoutManager;
                     if (layoutManager2 != null) {
                         int itemCount = layoutManager2.getItemCount();
                         int[] positions = new int[2];
                         StaggeredGridLayoutManager layoutManager3 = ListFragment.this.layoutManager;
                         if (layoutManager3 != null) {
-                            if (totalItemCount + layoutManager3.findFirstVisibleItemPositions(positions)[0] >= itemCount) {
+                            if (visibleItemCount + layoutManager3.findFirstVisibleItemPositions(positions)[0] >= itemCount) {
                                 ListFragment listFragment = ListFragment.this;
                                 // The offset grows by 10 before the request, so the first extra
                                 // load asks for the starting offset plus 10.
