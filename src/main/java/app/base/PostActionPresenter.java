@@ -30,8 +30,7 @@ public class PostActionPresenter implements PostActions {
 
         appDataManager.deletePost(accessToken, postId, new Callbacks.LoadCallbacks() {
             @Override public void onLoaded() {
-                // After a successful delete, the deleted post's id is passed to openPost.
-                view.openPost(postId);
+                view.onPostDeleted(postId);
             }
 
             @Override public void onFailure() {

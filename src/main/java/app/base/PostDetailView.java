@@ -3,11 +3,11 @@ package app.base;
 import app.model.Post;
 
 /**
- * openPost is called with the post id after a successful delete.
+ * onPostDeleted is called with the post id after a successful delete.
  */
 public interface PostDetailView extends BaseView {
 
     void showPost(Post post);
 
-    void openPost(String postId);
+    void onPostDeleted(String postId);
 }

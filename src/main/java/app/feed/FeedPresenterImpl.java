@@ -194,7 +194,7 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
                 @Override
                 public void onLoaded()
                 {
-                    FeedPresenterImpl.this.view.openPost(postId);
+                    FeedPresenterImpl.this.view.onPostDeleted(postId);
                 }
             });
             return;

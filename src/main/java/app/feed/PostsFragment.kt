@@ -120,7 +120,7 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.recycler_view, container, false)
 
-    override fun openPost(postId: String) {
+    override fun onPostDeleted(postId: String) {
         adapter.removePost(postId)
     }
 

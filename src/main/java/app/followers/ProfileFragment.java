@@ -190,7 +190,7 @@ public final class ProfileFragment extends BaseFragment implements FollowersView
      * Called after a delete: the row goes.
      */
     @Override
-    public void openPost(String postId) {
+    public void onPostDeleted(String postId) {
         adapter.removePost(postId);
     }
 

@@ -271,7 +271,7 @@ public final class DetailedPostActivity extends AppCompatActivity implements Pos
      * Called after the post was deleted, so the screen closes.
      */
     @Override
-    public void openPost(String postId) {
+    public void onPostDeleted(String postId) {
         finish();
     }
 

@@ -213,7 +213,7 @@ public final class ImagePostActivity extends AppCompatActivity implements PostLi
    * Called after this post was deleted, so the screen closes.
    */
   @Override
-  public void openPost(String postId) {
+  public void onPostDeleted(String postId) {
     this.finish();
   }
 
