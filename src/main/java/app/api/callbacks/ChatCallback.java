@@ -42,11 +42,11 @@ public final class ChatCallback implements Callback<UserPageResponse<ChatMessage
                 if (resp.data == null)
                     Intrinsics.throwNpe();
                 // items are shown before user. Each one is checked for null on its own, so a
-                // missing user is only noticed after showComments has already run.
-                tmp.presenter.view.showComments(resp.data);
+                // missing user is only noticed after showMessages has already run.
+                tmp.presenter.view.showMessages(resp.data);
                 if (resp.user == null)
                     Intrinsics.throwNpe();
-                tmp.presenter.view.showPost(resp.user);
+                tmp.presenter.view.showPeer(resp.user);
                 break;
             // Any value other than 200, and every thrown failure, show the same something_wrong
             // toast.

@@ -5,22 +5,22 @@ import com.sollero.diy.R;
 import app.api.callbacks.Callbacks;
 
 /**
- * Bound to one post id: on success it opens a profile with that id, and on failure it shows a
+ * Bound to one sent message: on success it hands that text to the view, and on failure it shows a
  * generic error toast.
  */
 public final class PostActionCallback implements Callbacks.LoadCallbacks {
 
     public final PostPresenterImpl presenter;
-    public final String postId;
+    public final String message;
 
-    public PostActionCallback(PostPresenterImpl presenter, String postId) {
+    public PostActionCallback(PostPresenterImpl presenter, String message) {
         this.presenter = presenter;
-        this.postId = postId;
+        this.message = message;
     }
 
     @Override
     public void onLoaded() {
-        presenter.view.openProfile(postId);
+        presenter.view.onMessageSent(message);
     }
 
     @Override

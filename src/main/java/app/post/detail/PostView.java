@@ -8,12 +8,12 @@ import java.util.ArrayList;
 
 public interface PostView extends BaseView {
 
-    void showPost(User user);
+    void showPeer(User user);
 
-    void showComments(ArrayList<ChatMessage> messages);
+    void showMessages(ArrayList<ChatMessage> messages);
 
     /**
-     * PostActionCallback calls this with its post id once a load succeeds.
+     * PostActionCallback calls this with the sent text once the send succeeds.
      */
-    void openProfile(String messageId);
+    void onMessageSent(String message);
 }

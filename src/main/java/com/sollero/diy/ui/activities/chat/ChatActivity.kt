@@ -95,7 +95,7 @@ class ChatActivity : AppCompatActivity(), PostView {
         val presenterImpl = currentPresenter as PostPresenterImpl
         val apiManager = presenterImpl.appDataManager
         // A stored token is required (getAccessToken()!!). The result comes back through
-        // PostCallbackHolder as showPost and showComments.
+        // PostCallbackHolder as showPeer and showMessages.
         apiManager.getChat(apiManager.prefs.getAccessToken()!!, receiver, chat, PostCallbackHolder(presenterImpl))
         findViewById<ImageView>(ResourceIds.send).setOnClickListener(ChatClickListener(SEND_BUTTON_CLICK_LISTENER))
         // Registered only once the adapter exists, because the listener writes into it. onDestroy
@@ -107,7 +107,7 @@ class ChatActivity : AppCompatActivity(), PostView {
         onBackPressed()
     }
 
-    override fun showPost(user: User) {
+    override fun showPeer(user: User) {
         findViewById<Toolbar>(ResourceIds.chatToolbar).title = user.fullName
         // peerId is set only here. Until the profile arrives, socket messages from the peer fail
         // the sender check in MessageListener and are dropped.
@@ -115,7 +115,7 @@ class ChatActivity : AppCompatActivity(), PostView {
         Glide.with(this).load(user.picture).into(findViewById<ImageView>(ResourceIds.userImage))
     }
 
-    override fun showComments(messages: ArrayList<ChatMessage>) {
+    override fun showMessages(messages: ArrayList<ChatMessage>) {
         messageAdapter!!.apply {
             dataList.addAll(messages)
         }.notifyDataSetChanged()
@@ -127,7 +127,7 @@ class ChatActivity : AppCompatActivity(), PostView {
     /**
      * Runs after a send: the text is appended as the user's own message and the input is cleared.
      */
-    override fun openProfile(message: String) {
+    override fun onMessageSent(message: String) {
         messageAdapter!!.apply {
             dataList.add(ChatMessage(message, "", userId))
         }.notifyDataSetChanged()
@@ -193,7 +193,7 @@ class ChatActivity : AppCompatActivity(), PostView {
                 }
                 layoutManager!!.scrollToPositionWithOffset(messageAdapter!!.dataList.size - 1, 0)
                 // Only messages from the loaded peer are shown: the user's own come from the send's
-                // reply (openProfile). Anything else on the same event is ignored.
+                // reply (onMessageSent). Anything else on the same event is ignored.
                 if (senderId == peerId) {
                     val message = ChatMessage(receivedMessage, "", senderId)
                     messageAdapter!!.apply { dataList.add(message) }.notifyDataSetChanged()
