@@ -116,7 +116,7 @@ public final class CommentFragment extends BaseFragment implements CommentView {
                     Intrinsics.checkNotNullExpressionValue((Object) context, "context!!");
                     this.appDataManager = new ApiManager(context);
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-                    linearLayoutManager.setOrientation(1);
+                    linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     RecyclerView recyclerView = this.recyclerView;
                     Intrinsics.checkNotNullExpressionValue((Object) recyclerView, "recyclerView");
                     recyclerView.setLayoutManager(linearLayoutManager);

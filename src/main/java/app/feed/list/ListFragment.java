@@ -173,7 +173,7 @@ public final class ListFragment extends BaseFragment implements FeedView, FeedAd
             this.layoutManager = new StaggeredGridLayoutManager(2, 1);
             StaggeredGridLayoutManager layoutManager = this.layoutManager;
             if (layoutManager != null) {
-                layoutManager.setGapStrategy(2);
+                layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
                 RecyclerView recyclerView = this.recyclerView;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                 recyclerView.setLayoutManager(this.layoutManager);

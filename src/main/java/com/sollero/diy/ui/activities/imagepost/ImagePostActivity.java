@@ -67,10 +67,10 @@ public final class ImagePostActivity extends AppCompatActivity implements PostLi
     // zero.
     this.postId = this.getIntent().getStringExtra(getPostIdExtraKey());
     this.adapter = new PostAdapter(this, this);
-    this.layoutManager = new LinearLayoutManager(this, 1, false);
+    this.layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
     LinearLayoutManager manager = this.layoutManager;
     if (manager != null) {
-      manager.setOrientation(1);
+      manager.setOrientation(LinearLayoutManager.VERTICAL);
       RecyclerView recyclerView = (RecyclerView) this.findCachedView(ResourceIds.recyclerView);
       Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
       recyclerView.setLayoutManager(this.layoutManager);
