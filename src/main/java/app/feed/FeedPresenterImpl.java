@@ -160,13 +160,13 @@ public final class FeedPresenterImpl extends PostActionPresenter implements Feed
         if (this.filterByUser)
         {
             ApiManager apiManager = this.appDataManager;
-            String userId = "";
+            String token = "";
             String str = apiManager.prefs.getAccessToken();
             if (str != null)
             {
-                userId = str;
+                token = str;
             }
-            apiManager.getBookmarks(userId, this.page, this.loadCallback);
+            apiManager.getBookmarks(token, this.page, this.loadCallback);
             return;
         }
         this.appDataManager.getFeed(this.page, this.loadCallback);
