@@ -37,7 +37,7 @@ import app.api.callbacks.TrendingPostsCallback;
 import app.api.callbacks.UserProfileCallback;
 import app.prefs.UserPrefs;
 import app.post.detail.PostCallbackHolder;
-import app.ui.screens.addmedia.DeleteItemCallback;
+import app.ui.screens.addmedia.TitleErrorCallback;
 import app.auth.reset.ResetAuthListener;
 import app.auth.signup.SignUpFailureCallback;
 import app.followers.FollowErrorCallback;
@@ -457,10 +457,10 @@ public final class ApiManager {
             Intrinsics.checkNotNullParameter(id, "id");
             throw null;
         } else if (bookmarkCallbacks != null) {
-            // When offline, bookmarkCallbacks must be a DeleteItemCallback for this cast to
+            // When offline, bookmarkCallbacks must be a TitleErrorCallback for this cast to
             // succeed.
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
-                ((DeleteItemCallback) bookmarkCallbacks).onError();
+                ((TitleErrorCallback) bookmarkCallbacks).onError();
                 return;
             }
             this.dataManager.api.getVideo(token, id).enqueue(new TitleCallback(bookmarkCallbacks));
