@@ -21,10 +21,10 @@ public final class AddMediaClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch(type){
             case 0:
-                ((MainActivityCallback) ((AddMediaFragment) owner).listener ).onImageSelected("text");
+                ((MainActivityCallback) ((AddMediaFragment) owner).listener ).onContentTypeSelected("text");
                 break;
             case 1:
-                ((MainActivityCallback) ((AddMediaFragment) owner).listener ).onImageSelected("video");
+                ((MainActivityCallback) ((AddMediaFragment) owner).listener ).onContentTypeSelected("video");
                 break;
         }
     }

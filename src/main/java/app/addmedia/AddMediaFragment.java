@@ -24,7 +24,7 @@ import com.sollero.diy.components.BottomNavigation;
 
 import app.host.MainActivityCallback;
 import app.host.ResourceIds;
-import app.diy.core.callback.ImageSelectionListener;
+import app.diy.core.callback.ContentTypeListener;
 import app.diy.dialog.DialogHelper;
 
 import java.util.HashMap;
@@ -39,13 +39,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AddMediaFragment extends Fragment {
     public @Nullable HashMap viewCache;
-    public ImageSelectionListener listener;
+    public ContentTypeListener listener;
     /**
      * onRequestPermissionsResult ignores results carrying any other code.
      */
     public final int permissionRequestCode = 2;
 
-    public AddMediaFragment(ImageSelectionListener listener){
+    public AddMediaFragment(ContentTypeListener listener){
         this.listener = listener;
     }
 
@@ -115,7 +115,7 @@ public final class AddMediaFragment extends Fragment {
             // An empty result array counts as a denial. Only the first entry is checked, since a
             // single permission is requested.
             if(!(grantResults.length == 0) && grantResults[0] == PackageManager.PERMISSION_GRANTED){
-                ((MainActivityCallback) listener).onImageSelected("image");
+                ((MainActivityCallback) listener).onContentTypeSelected("image");
             }
             else{
                 FragmentActivity activity = getActivity();
@@ -214,7 +214,7 @@ public final class AddMediaFragment extends Fragment {
                             }
                     }
                 }
-                ((MainActivityCallback) listener).onImageSelected("image");
+                ((MainActivityCallback) listener).onContentTypeSelected("image");
             }
         });
         LinearLayout videoOption = (LinearLayout) findCachedView(ResourceIds.frag_add_text_pic_video);

@@ -3,7 +3,7 @@ package app.diy.core.callback;
 /**
  * Receives the content type picked in AddMediaFragment: "text", "image" or "video".
  */
-public interface ImageSelectionListener {
+public interface ContentTypeListener {
 
-    void onImageSelected(String type);
+    void onContentTypeSelected(String type);
 }
