@@ -19,8 +19,8 @@ public interface ItemActionListener {
 
     void onBookmark(String postId);
 
-    void onItemAction(View view, String action, String item);
+    void onItemAction(View view, String postId, String userId);
 
-    void onItemSelected(Post video);
+    void onItemSelected(Post post);
 
 }

@@ -11,7 +11,7 @@ public interface PostListView extends PostDetailView {
     /**
      * Called only with non-empty pages; empty results go to showMessage.
      */
-    void showPosts(ArrayList<Post> listPostWithColor);
+    void showPosts(ArrayList<Post> posts);
 
     void showLoading();
 
