@@ -2,11 +2,9 @@ package app.addmedia;
 
 import android.view.View;
 
-import app.host.MainActivityCallback;
-
 /**
  * Type 0 selects "text" and type 1 selects "video"; other values do nothing. The owner must be an
- * AddMediaFragment whose listener is a MainActivityCallback.
+ * AddMediaFragment.
  */
 public final class AddMediaClickListener implements View.OnClickListener {
 
@@ -21,10 +19,10 @@ public final class AddMediaClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch(type){
             case 0:
-                ((MainActivityCallback) ((AddMediaFragment) owner).listener ).onContentTypeSelected("text");
+                ((AddMediaFragment) owner).listener.onContentTypeSelected("text");
                 break;
             case 1:
-                ((MainActivityCallback) ((AddMediaFragment) owner).listener ).onContentTypeSelected("video");
+                ((AddMediaFragment) owner).listener.onContentTypeSelected("video");
                 break;
         }
     }

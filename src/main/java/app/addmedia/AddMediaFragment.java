@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu for choosing text, picture or video content. The listener must be a MainActivityCallback,
- * since every use casts it to one.
+ * since onDestroy casts it to one.
  */
 public final class AddMediaFragment extends Fragment {
     public @Nullable HashMap viewCache;
@@ -115,7 +115,7 @@ public final class AddMediaFragment extends Fragment {
             // An empty result array counts as a denial. Only the first entry is checked, since a
             // single permission is requested.
             if(!(grantResults.length == 0) && grantResults[0] == PackageManager.PERMISSION_GRANTED){
-                ((MainActivityCallback) listener).onContentTypeSelected("image");
+                listener.onContentTypeSelected("image");
             }
             else{
                 FragmentActivity activity = getActivity();
@@ -214,7 +214,7 @@ public final class AddMediaFragment extends Fragment {
                             }
                     }
                 }
-                ((MainActivityCallback) listener).onContentTypeSelected("image");
+                listener.onContentTypeSelected("image");
             }
         });
         LinearLayout videoOption = (LinearLayout) findCachedView(ResourceIds.frag_add_text_pic_video);
