@@ -11,8 +11,8 @@ import com.sollero.diy.R;
 public final class PostPresenterImpl extends PostActionPresenter implements PostPresenter {
 
     public PostListView view;
-    public Callbacks.PostsPageCallbacks listCallback;
-    public final Callbacks.SinglePostCallbacks clickCallback;
+    public Callbacks.PostsPageCallbacks postsCallback;
+    public final Callbacks.SinglePostCallbacks postCallback;
 
     public PostPresenterImpl(PostListView view, ApiManager apiManager) {
         super(view,apiManager);
@@ -20,8 +20,8 @@ public final class PostPresenterImpl extends PostActionPresenter implements Post
         this.view = view;
         // Both callbacks keep the view passed here, so reassigning the view field later does not
         // redirect them.
-        listCallback = new PostListCallback(view);
-        clickCallback = new PostClickCallback(view);
+        postsCallback = new PostListCallback(view);
+        postCallback = new PostClickCallback(view);
     }
 
     public final class PostListCallback implements Callbacks.PostsPageCallbacks {

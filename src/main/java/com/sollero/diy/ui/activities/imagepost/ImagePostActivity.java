@@ -100,7 +100,7 @@ public final class ImagePostActivity extends AppCompatActivity implements PostLi
         // showPosts later requests the same id again with postCallback.
         presenterImpl.view.showLoading();
         ApiManager presenterApi = presenterImpl.appDataManager;
-        presenterApi.getPostImages(presenterApi.prefs.getAccessToken(), currentPostId, presenterImpl.listCallback);
+        presenterApi.getPostImages(presenterApi.prefs.getAccessToken(), currentPostId, presenterImpl.postsCallback);
       }
 
       ((LinearLayout) this.findCachedView(ResourceIds.list_item_home_like)).setOnClickListener(
@@ -206,7 +206,7 @@ public final class ImagePostActivity extends AppCompatActivity implements PostLi
     }
 
     ApiManager presenterApi = presenterImpl.appDataManager;
-    presenterApi.getPost(presenterApi.prefs.getAccessToken(), currentPostId, presenterImpl.clickCallback);
+    presenterApi.getPost(presenterApi.prefs.getAccessToken(), currentPostId, presenterImpl.postCallback);
   }
 
   /**
