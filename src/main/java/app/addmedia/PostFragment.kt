@@ -178,7 +178,7 @@ class PostFragment : Fragment(), ImagePickerSheet.SheetHost {
 
                         if (videoId != null) {
                             repository.apply {
-                                // session.userId!! throws if no user id is stored.
+                                // prefs.accessToken!! throws if no token is stored.
                                 getVideoTitle(prefs.accessToken!!, videoId, object : AddMediaTitleCallback {
                                     override fun onSuccess(title: String) {
                                         view.findViewById<FrameLayout>(ResourceIds.mediaPickerContainer).visibility =
