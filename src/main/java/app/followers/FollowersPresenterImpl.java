@@ -11,7 +11,7 @@ import app.diy.paging.PageResponse;
 import app.model.Post;
 
 /**
- * Pages through a user's list and relays follow toggles. All replies arrive through the callbacks
+ * Loads a profile and pages through its posts. All replies arrive through the callbacks
  * built in the constructor.
  */
 public final class FollowersPresenterImpl extends PostActionPresenter implements FollowersPresenter {
@@ -22,14 +22,14 @@ public final class FollowersPresenterImpl extends PostActionPresenter implements
      * server's page plus one.
      */
     public int currentPage;
-    public PostsPageCallbacks userListCallback;
-    public ReplyCallbacks errorCallback;
+    public PostsPageCallbacks postsCallback;
+    public ReplyCallbacks profileCallback;
 
     public FollowersPresenterImpl(FollowersView view, ApiManager appDataManager) {
         super(view,appDataManager);
         currentPage = 1;
         followButtonUpdater = new FollowStateUpdater((FollowersView) view);
-        userListCallback = new PostsPageCallbacks() {
+        postsCallback = new PostsPageCallbacks() {
             @Override
             public void onSuccess(final PageResponse<Post> list) {
                 view.hideRefresh();
@@ -66,17 +66,17 @@ public final class FollowersPresenterImpl extends PostActionPresenter implements
                 }
             }
         };
-        errorCallback = new FollowErrorCallback((FollowersView) view);
+        profileCallback = new FollowErrorCallback((FollowersView) view);
     }
 
-    public void loadFollowers(String userId) {
-        // Sends the session token, the target id and currentPage. userListCallback handles the
+    public void loadPosts(String userId) {
+        // Sends the session token, the target id and currentPage. postsCallback handles the
         // reply and moves currentPage on.
-        appDataManager.getProfilePosts(appDataManager.prefs.getAccessToken(), userId, currentPage, userListCallback);
+        appDataManager.getProfilePosts(appDataManager.prefs.getAccessToken(), userId, currentPage, postsCallback);
     }
 
-    public void toggleFollow(String userId) {
+    public void loadProfile(String userId) {
         String sessionToken = appDataManager.prefs.getAccessToken();
-        appDataManager.getProfile(sessionToken, userId, errorCallback);
+        appDataManager.getProfile(sessionToken, userId, profileCallback);
     }
 }

@@ -61,7 +61,7 @@ public final class ProfileFragment extends BaseFragment implements FollowersView
         public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
             View content = v.getChildAt(v.getChildCount() - 1);
             if (content != null && scrollY >= content.getMeasuredHeight() - v.getMeasuredHeight() && scrollY > oldScrollY) {
-                ((FollowersPresenterImpl) presenter).loadFollowers(userId);
+                ((FollowersPresenterImpl) presenter).loadPosts(userId);
             }
         }
     };
@@ -123,7 +123,7 @@ public final class ProfileFragment extends BaseFragment implements FollowersView
         });
         ((NestedScrollView) getCachedView(ResourceIds.nestedScrollView)).setOnScrollChangeListener(scrollListener);
 
-        ((FollowersPresenterImpl) presenter).toggleFollow(userId);
+        ((FollowersPresenterImpl) presenter).loadProfile(userId);
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class ProfileFragment extends BaseFragment implements FollowersView
         }
         ((FollowersPresenterImpl) presenter).currentPage = 1;
         adapter.clearItems();
-        ((FollowersPresenterImpl) presenter).toggleFollow(userId);
+        ((FollowersPresenterImpl) presenter).loadProfile(userId);
     }
 
     /**

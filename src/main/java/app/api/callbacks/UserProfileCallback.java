@@ -103,7 +103,7 @@ public final class UserProfileCallback implements Callback<UserProfile> {
                         throw new NullPointerException();
                     }
                 }
-                // Followers load only after the profile fields are filled, and need a non-null
+                // Posts load only after the profile fields are filled, and need a non-null
                 // userId on the fragment.
                 FollowersPresenter presenter = pv.presenter;
                 String userId = pv.userId;
@@ -111,7 +111,7 @@ public final class UserProfileCallback implements Callback<UserProfile> {
                     throw new NullPointerException();
                 }
 
-                ((FollowersPresenterImpl) presenter).loadFollowers(userId);
+                ((FollowersPresenterImpl) presenter).loadPosts(userId);
             } else {
                 throw new NullPointerException();
         }

@@ -181,7 +181,7 @@ public class PeopleJobsTest {
 
         screen.pause().stop().destroy();
         UserProfile late = new Gson().fromJson("{\"id\":\"" + bob[0] + "\",\"is_following\":true}", UserProfile.class);
-        new UserProfileCallback(((FollowersPresenterImpl) f.presenter).errorCallback).onResponse(null, Response.success(late));
+        new UserProfileCallback(((FollowersPresenterImpl) f.presenter).profileCallback).onResponse(null, Response.success(late));
     }
 
     @Test
