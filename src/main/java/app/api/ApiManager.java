@@ -40,7 +40,7 @@ import app.post.detail.PostCallbackHolder;
 import app.ui.screens.addmedia.TitleErrorCallback;
 import app.auth.reset.ResetAuthListener;
 import app.auth.signup.SignUpFailureCallback;
-import app.followers.FollowErrorCallback;
+import app.followers.ProfileErrorCallback;
 import app.list.ListPresenterImpl;
 import app.notifications.NotificationListener;
 import app.diy.dialog.NetworkUtils;
@@ -436,10 +436,10 @@ public final class ApiManager {
             Intrinsics.checkNotNullParameter(userId, "userId");
             throw null;
         } else if (replyCallbacks != null) {
-            // When offline, replyCallbacks must be a FollowErrorCallback; its onError is the only
+            // When offline, replyCallbacks must be a ProfileErrorCallback; its onError is the only
             // signal.
             if (!NetworkUtils.Companion.isNetworkAvailable(this.context)) {
-                ((FollowErrorCallback) replyCallbacks).onError();
+                ((ProfileErrorCallback) replyCallbacks).onError();
                 return;
             }
             this.dataManager.api.getProfile(token, userId).enqueue(new UserProfileCallback(replyCallbacks));

@@ -66,7 +66,7 @@ public final class FollowersPresenterImpl extends PostActionPresenter implements
                 }
             }
         };
-        profileCallback = new FollowErrorCallback((FollowersView) view);
+        profileCallback = new ProfileErrorCallback((FollowersView) view);
     }
 
     public void loadPosts(String userId) {

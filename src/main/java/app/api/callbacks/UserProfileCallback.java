@@ -16,7 +16,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.followers.FollowersPresenter;
 import app.followers.FollowersPresenterImpl;
-import app.followers.FollowErrorCallback;
+import app.followers.ProfileErrorCallback;
 import app.followers.ProfileFragment;
 import app.model.UserProfile;
 
@@ -25,7 +25,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Fills the profile screen from the fetched user; listener must be a FollowErrorCallback whose
+ * Fills the profile screen from the fetched user; listener must be a ProfileErrorCallback whose
  * fragment is a ProfileFragment, or the casts throw.
  */
 public final class UserProfileCallback implements Callback<UserProfile> {
@@ -41,7 +41,7 @@ public final class UserProfileCallback implements Callback<UserProfile> {
         Log.e("GetUserProfile", String.valueOf(t.getMessage()));
         // A failed call and a non-200 status both go to onError.
         Callbacks.ReplyCallbacks replyCallbacks = listener;
-        ((FollowErrorCallback)replyCallbacks).onError();
+        ((ProfileErrorCallback)replyCallbacks).onError();
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class UserProfileCallback implements Callback<UserProfile> {
             Callbacks.ReplyCallbacks callbacks = listener;
             UserProfile user = response.body();
             if (user != null) {
-                FollowErrorCallback followCallback = (FollowErrorCallback)callbacks;
+                ProfileErrorCallback followCallback = (ProfileErrorCallback)callbacks;
                 // Clears any earlier error message before the fields are filled.
                 followCallback.view.hideMessage();
                 ProfileFragment pv = ((ProfileFragment)followCallback.view);
@@ -118,7 +118,7 @@ public final class UserProfileCallback implements Callback<UserProfile> {
         } else {
         Log.e("GetUserProfile", String.valueOf(response.errorBody()));
         Callbacks.ReplyCallbacks replyCallbacks = listener;
-            ((FollowErrorCallback)replyCallbacks).onError();
+            ((ProfileErrorCallback)replyCallbacks).onError();
     }
 }
 }

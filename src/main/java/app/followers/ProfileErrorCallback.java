@@ -5,13 +5,13 @@ import com.sollero.diy.R;
 import app.api.callbacks.Callbacks.ReplyCallbacks;
 
 /**
- * Shows the generic error placeholder when a follow request fails.
+ * Shows the generic error placeholder when the profile request fails.
  */
-public final class FollowErrorCallback implements ReplyCallbacks {
+public final class ProfileErrorCallback implements ReplyCallbacks {
 
     public final FollowersView view;
 
-    public FollowErrorCallback(FollowersView fragment) {
+    public ProfileErrorCallback(FollowersView fragment) {
         view = fragment;
     }
 
