@@ -71,11 +71,11 @@ public final class NotificationsFragment extends BaseFragment implements StringP
         adapter.items.clear();
         adapter.notifyDataSetChanged();
         ApiManager apiManager = appDataManager;
-        String userId = apiManager.prefs.getAccessToken();
+        String token = apiManager.prefs.getAccessToken();
         // Without a session user no request is sent and the list stays cleared.
-        if (userId != null) {
+        if (token != null) {
             ApiManager apiManager2 = appDataManager;
-            apiManager2.getNotifications(userId, 0, notificationCallback);
+            apiManager2.getNotifications(token, 0, notificationCallback);
         }
     }
 
@@ -150,11 +150,11 @@ public final class NotificationsFragment extends BaseFragment implements StringP
         // Built only here, once a context exists, since its constructor needs one.
         appDataManager = new ApiManager(context2);
         ApiManager apiManager = appDataManager;
-        String userId = apiManager.prefs.getAccessToken();
-        if (userId != null) {
+        String token = apiManager.prefs.getAccessToken();
+        if (token != null) {
             ApiManager apiManager2 = appDataManager;
             // The initial load always asks for page 0.
-            apiManager2.getNotifications(userId, 0, notificationCallback);
+            apiManager2.getNotifications(token, 0, notificationCallback);
         }
     }
 
@@ -177,8 +177,8 @@ public final class NotificationsFragment extends BaseFragment implements StringP
     public NotificationsFragment(Marker showHideViewListener) {
         notificationCallback = new NotificationListener() {
             @Override
-            public void onLoaded(PageResponse<Notification> chatList) {
-                ArrayList<Notification> data = chatList.data;
+            public void onLoaded(PageResponse<Notification> page) {
+                ArrayList<Notification> data = page.data;
                 // An empty page shows the placeholder only when nothing is listed yet. Otherwise
                 // it falls through and adds nothing.
                 if (data.size() == 0) {
@@ -191,9 +191,8 @@ public final class NotificationsFragment extends BaseFragment implements StringP
                 }
                 hideMessage();
                 NotificationAdapter adapter = notificationsAdapter;
-                ArrayList<Notification> list_ = chatList.data;
                 // New notifications go in front of those already listed.
-                adapter.items.addAll(0, list_);
+                adapter.items.addAll(0, data);
                 adapter.notifyDataSetChanged();
                 hideRefresh();
             }
