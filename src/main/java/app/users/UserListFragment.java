@@ -36,16 +36,16 @@ public final class UserListFragment extends BaseFragment implements StringPairLi
     public static final Factory FACTORY = new Factory(null);
     public HashMap viewCache;
     public FollowAdapter adapter;
-    public ApiManager session;
+    public ApiManager apiManager;
     public String query;
 
     @Override
     public void onPair(@NonNull String userId, @NonNull String n) {
-        // With no signed-in email nothing is sent to the server; the login screen opens instead.
-        if (this.session.prefs.getAccessToken() == null) {
+        // Without an access token nothing is sent to the server; the login screen opens instead.
+        if (this.apiManager.prefs.getAccessToken() == null) {
             startActivity(new Intent(this.activity, LoginActivity.class), (Bundle) null);
         } else {
-            this.session.followUser(Objects.requireNonNull(this.session.prefs.getAccessToken()), userId, new Callbacks.LoadCallbacks() {
+            this.apiManager.followUser(Objects.requireNonNull(this.apiManager.prefs.getAccessToken()), userId, new Callbacks.LoadCallbacks() {
                 @Override
                 public void onLoaded() {
                     // The row's follow state flips only after the server reports success; on
@@ -63,10 +63,10 @@ public final class UserListFragment extends BaseFragment implements StringPairLi
 
     @Override
     public void showRefresh() {
-        String email = this.session.prefs.getAccessToken();
-        // Searching works without a login: the request is sent with an empty email instead.
-        if (email == null) {
-            email = "";
+        String token = this.apiManager.prefs.getAccessToken();
+        // Searching works without a login: the request is sent with an empty token instead.
+        if (token == null) {
+            token = "";
         }
         hideRefresh();
         // Old rows are removed before the request, so a repeated refresh does not stack results on
@@ -74,7 +74,7 @@ public final class UserListFragment extends BaseFragment implements StringPairLi
         this.adapter.users.clear();
         this.adapter.notifyDataSetChanged();
         // query is set only by Factory.create; a fragment built any other way throws here.
-        this.session.searchUsers(email, Objects.requireNonNull(this.query), new Callbacks.UserListCallbacks() {
+        this.apiManager.searchUsers(token, Objects.requireNonNull(this.query), new Callbacks.UserListCallbacks() {
             @Override
             public void onLoaded(PageResponse<UserProfile> page) {
                 FollowAdapter adapter = Objects.requireNonNull(UserListFragment.this.adapter);
@@ -109,12 +109,11 @@ public final class UserListFragment extends BaseFragment implements StringPairLi
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Context context = Objects.requireNonNull(this.getContext());
-        // session and adapter exist only from here on, so onPair and showRefresh must not run
+        // apiManager and adapter exist only from here on, so onPair and showRefresh must not run
         // before the view is created.
-        ApiManager apiManager = new ApiManager(context);
-        this.session = apiManager;
+        this.apiManager = new ApiManager(context);
         Context adapterContext = Objects.requireNonNull(this.getContext());
-        String userId = this.session.prefs.getUserId();
+        String userId = this.apiManager.prefs.getUserId();
         this.adapter = new FollowAdapter(adapterContext, this, userId);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(Objects.requireNonNull(this.getContext()));
         linearLayoutManager.setOrientation(1);
