@@ -205,7 +205,7 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
                 // and 10 reach 30, and the fourth event hides the header.
                 if (scrollOffset > scrollThreshold && isHeaderVisible) {
                     // Scrolled down beyond the threshold
-                    (listener as MainScrollListener).hideListeners()
+                    (listener as MainScrollListener).hideBottomBar()
                     // isLoading here is a 600 ms lockout after a header toggle and has nothing to
                     // do with page loading.
                     isLoading = true
@@ -220,7 +220,7 @@ class PostsFragment : BaseFragment(), FeedView, ItemActionListener {
                     }, 600)
                 } else if (scrollOffset < -scrollThreshold && !isHeaderVisible) {
                     // Scrolled up beyond the threshold
-                    (listener as MainScrollListener).unhideListeners()
+                    (listener as MainScrollListener).showBottomBar()
                     isLoading = true
                     isHeaderVisible = true
                     scrollOffset = 0 // Reset the scroll offset

@@ -218,9 +218,9 @@ public final class NotificationsFragment extends BaseFragment implements StringP
                 if (!scrollBlocked && headerListener != null) {
                     // The check uses the offset before this event's move is added. Example: three
                     // downward moves of 10 px give 30. The next event in either direction then
-                    // fires onScrolledDown, since 30 > 25.
+                    // fires hideBottomBar, since 30 > 25.
                     if (scrollOffset > scrollThreshold && scrollingDown) {
-                        ((MainActivity.MainScrollListener) headerListener).hideListeners();
+                        ((MainActivity.MainScrollListener) headerListener).hideBottomBar();
                         // Blocks further toggles until ScrollFlagResetTask runs 600 ms later.
                         scrollBlocked = true;
                         scrollingDown = false;
@@ -229,7 +229,7 @@ public final class NotificationsFragment extends BaseFragment implements StringP
                         scrollOffset = 0;
                         (new Handler()).postDelayed((Runnable) (new ScrollFlagResetTask(0, NotificationsFragment.this)), 600L);
                     } else if (scrollOffset < -scrollThreshold && !scrollingDown) {
-                        ((MainActivity.MainScrollListener) headerListener).unhideListeners();
+                        ((MainActivity.MainScrollListener) headerListener).showBottomBar();
                         scrollBlocked = true;
                         scrollingDown = true;
                         scrollOffset = 0;
@@ -258,7 +258,7 @@ public final class NotificationsFragment extends BaseFragment implements StringP
 
             }
         };
-        // Starts expecting downward movement, so the first toggle fired is onScrolledDown.
+        // Starts expecting downward movement, so the first toggle fired is hideBottomBar.
         this.scrollingDown = true;
         this.scrollThreshold = 25;
         this.headerListener = showHideViewListener;

@@ -46,13 +46,13 @@ public class MainActivity extends AppCompatActivity {
      */
     public final MainScrollListener scrollListener = new MainScrollListener() {
         @Override
-        public void hideListeners() {
+        public void hideBottomBar() {
             View bar = findCachedView(ResourceIds.bottom_navigation);
             bar.animate().translationY(bar.getHeight()).start();
         }
 
         @Override
-        public void unhideListeners() {
+        public void showBottomBar() {
             findCachedView(ResourceIds.bottom_navigation).animate().translationY(0).start();
         }
     };
@@ -153,9 +153,9 @@ public class MainActivity extends AppCompatActivity {
      * The host side of a page's scroll: hide the bottom bar or show it again.
      */
     public interface MainScrollListener extends Marker {
-        void hideListeners();
+        void hideBottomBar();
 
-        void unhideListeners();
+        void showBottomBar();
     }
 
     public static final class Companion {
