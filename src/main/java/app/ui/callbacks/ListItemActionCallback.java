@@ -6,21 +6,21 @@ import com.sollero.diy.ui.activities.ListItem;
 
 public final class ListItemActionCallback extends AdListener {
    public final ListItem.ListItemSelector owner;
-   public final String subtitle;
-   public final String title;
+   public final String imageUrl;
+   public final String imageId;
 
-   public ListItemActionCallback(ListItem.ListItemSelector owner, String title, String subtitle) {
+   public ListItemActionCallback(ListItem.ListItemSelector owner, String imageId, String imageUrl) {
       this.owner = owner;
-      this.title = title;
-      this.subtitle = subtitle;
+      this.imageId = imageId;
+      this.imageUrl = imageUrl;
    }
 
    @Override
    public void onAdClosed() {
-      // Both callbacks first pass the current selection to the dialog. Only this one then applies
-      // title and subtitle.
+      // Both callbacks first load the next interstitial ad. Only this one then opens the image
+      // with imageId and imageUrl.
       this.owner.listItem.getInterstitialAd().loadAd(this.owner.listItem.getAdRequest());
-      this.owner.listItem.loadImageFragment(this.title, this.subtitle);
+      this.owner.listItem.loadImageFragment(this.imageId, this.imageUrl);
    }
 
    /**

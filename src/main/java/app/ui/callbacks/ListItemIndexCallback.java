@@ -17,8 +17,8 @@ public final class ListItemIndexCallback extends AdListener {
 
    @Override
    public void onAdClosed() {
-      // Both callbacks first pass the current selection to the dialog. Only this one then reports
-      // key and index.
+      // Both callbacks first load the next interstitial ad. Only this one then opens the video
+      // for key and index.
       this.owner.listItem.getInterstitialAd().loadAd(this.owner.listItem.getAdRequest());
       this.owner.listItem.loadVideoFragment(this.key, this.index);
    }
