@@ -18,7 +18,7 @@ import app.diy.callback.Marker;
 import java.util.HashMap;
 
 /**
- * Shows comments from ApiManager in a vertical list. The presenter is built in onCreate and the
+ * Shows the session user's chats in a vertical list. The presenter is built in onCreate and the
  * first page is loaded once the view exists.
  */
 public final class ListFragment extends BaseFragment implements ListView {

@@ -7,7 +7,7 @@ import app.api.callbacks.Callbacks;
 import app.base.BasePresenter;
 
 /**
- * Fetches comment pages through ApiManager. page starts at 1 and the fragment sets it back to 1 on
+ * Fetches chat pages through ApiManager. page starts at 1 and the fragment sets it back to 1 on
  * refresh.
  */
 public final class ListPresenterImpl implements BasePresenter, ListPresenter {
