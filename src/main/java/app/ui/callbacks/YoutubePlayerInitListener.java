@@ -29,22 +29,21 @@ public final class YoutubePlayerInitListener implements YouTubePlayer.OnInitiali
       if (!wasRestored) {
          // Stored first because every later step reads the player back through getPlayer().
          this.activity.setPlayer(player);
-         YouTubePlayer current = (YouTubePlayer) this.activity.getPlayer();
-         current.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
+         this.activity.getPlayer().setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
 
-         ((YouTubePlayer) this.activity.getPlayer()).setOnFullscreenListener(new YouTubePlayer.OnFullscreenListener() {
+         this.activity.getPlayer().setOnFullscreenListener(new YouTubePlayer.OnFullscreenListener() {
             @Override
             public void onFullscreen(boolean enabled) {
                // The flag only picks the value for setFullscreenControlFlags: 0 when true, 1 when false.
                if (enabled) {
-                  ((YouTubePlayer) activity.getPlayer()).setFullscreenControlFlags(0);
+                  activity.getPlayer().setFullscreenControlFlags(0);
                } else {
-                  ((YouTubePlayer) activity.getPlayer()).setFullscreenControlFlags(1);
+                  activity.getPlayer().setFullscreenControlFlags(1);
                }
             }
          });
-         ((YouTubePlayer) this.activity.getPlayer()).setFullscreenControlFlags(1);
-         ((YouTubePlayer) this.activity.getPlayer()).loadVideo(this.videoId);
+         this.activity.getPlayer().setFullscreenControlFlags(1);
+         this.activity.getPlayer().loadVideo(this.videoId);
       }
    }
 }

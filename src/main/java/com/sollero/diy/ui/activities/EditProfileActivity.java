@@ -178,7 +178,7 @@ public final class EditProfileActivity extends AppCompatActivity {
         setContentView(R.layout.activity_edit_profile);
         ((MontserratBoldTextView) getCachedView(ResourceIds.toolbarTitle)).setText(R.string.edit_profile);
         Toolbar toolbar = (Toolbar) this.getCachedView(ResourceIds.toolbar);
-        Intrinsics.checkNotNullExpressionValue((Object) toolbar, "toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         toolbar.setTitle("");
         presenter = new ApiManager(this);
         setSupportActionBar((Toolbar) this.getCachedView(ResourceIds.toolbar));
@@ -209,7 +209,7 @@ public final class EditProfileActivity extends AppCompatActivity {
 
         if (getIntent().hasExtra(tempTokenExtraKey)) {
             String token = getIntent().getStringExtra(tempTokenExtraKey);
-            Intrinsics.checkNotNullExpressionValue((Object) token, "intent.getStringExtra(TEMP_TOKEN)");
+            Intrinsics.checkNotNullExpressionValue(token, "intent.getStringExtra(TEMP_TOKEN)");
             tempToken = token;
         }
         ((ImageView) getCachedView(ResourceIds.pickImage)).setOnClickListener(new View.OnClickListener() {
@@ -227,22 +227,22 @@ public final class EditProfileActivity extends AppCompatActivity {
                         dialogHelper = DialogHelper.Companion;
                         activity = EditProfileActivity.this;
                         title = activity.getString(R.string.permissionTitle);
-                        Intrinsics.checkNotNullExpressionValue((Object) title, "getString(R.string.permissionTitle)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.permissionTitle)");
                         message = EditProfileActivity.this.getString(R.string.permissionMsg);
-                        Intrinsics.checkNotNullExpressionValue((Object) message, "getString(R.string.permissionMsg)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.permissionMsg)");
                         String positive = EditProfileActivity.this.getString(android.R.string.yes);
-                        Intrinsics.checkNotNullExpressionValue((Object) positive, "getString(android.R.string.yes)");
+                        Intrinsics.checkNotNullExpressionValue(positive, "getString(android.R.string.yes)");
                         onConfirm = new RequestPermissionCallback(EditProfileActivity.this);
                         dialogHelper.showDialog(activity, title, message, positive, onConfirm);
                     } else {
                         dialogHelper = DialogHelper.Companion;
                         activity = EditProfileActivity.this;
                         title = activity.getString(R.string.permissionDeniedTitle);
-                        Intrinsics.checkNotNullExpressionValue((Object) title, "getString(R.string.permissionDeniedTitle)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.permissionDeniedTitle)");
                         message = EditProfileActivity.this.getString(R.string.permissionDeniedMsg);
-                        Intrinsics.checkNotNullExpressionValue((Object) message, "getString(R.string.permissionDeniedMsg)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.permissionDeniedMsg)");
                         String positive = EditProfileActivity.this.getString(android.R.string.yes);
-                        Intrinsics.checkNotNullExpressionValue((Object) positive, "getString(android.R.string.yes)");
+                        Intrinsics.checkNotNullExpressionValue(positive, "getString(android.R.string.yes)");
                         onConfirm = EmptyCallback.INSTANCE;
                         dialogHelper.showDialog(activity, title, message, positive, onConfirm);
                     }
@@ -269,7 +269,7 @@ public final class EditProfileActivity extends AppCompatActivity {
             return;
         }
         EditText firstNameView = (TextInputEditText) this.getCachedView(ResourceIds.firstName);
-        Intrinsics.checkNotNullExpressionValue((Object) firstNameView, "firstName");
+        Intrinsics.checkNotNullExpressionValue(firstNameView, "firstName");
         Editable.Factory firstNameFactory = new Editable.Factory();
         ApiManager firstNamePresenter = this.presenter;
         if (firstNamePresenter == null) {
@@ -284,7 +284,7 @@ public final class EditProfileActivity extends AppCompatActivity {
         PrefKeys.KEYS.firstNameKey();
         firstNameView.setText(firstNameFactory.newEditable(firstNamePrefs.getString("PREF_KEY_USER_FIRST_NAME", null)));
         EditText lastNameView = (TextInputEditText) this.getCachedView(ResourceIds.lastName);
-        Intrinsics.checkNotNullExpressionValue((Object) lastNameView, "lastName");
+        Intrinsics.checkNotNullExpressionValue(lastNameView, "lastName");
         Editable.Factory lastNameFactory = new Editable.Factory();
         ApiManager lastNamePresenter = this.presenter;
         if (lastNamePresenter == null) {
@@ -299,7 +299,7 @@ public final class EditProfileActivity extends AppCompatActivity {
         PrefKeys.KEYS.lastNameKey();
         lastNameView.setText(lastNameFactory.newEditable(lastNamePrefs.getString("PREF_KEY_USER_LAST_NAME", null)));
         EditText userNameView = (TextInputEditText) this.getCachedView(ResourceIds.userName);
-        Intrinsics.checkNotNullExpressionValue((Object) userNameView, "userName");
+        Intrinsics.checkNotNullExpressionValue(userNameView, "userName");
         Editable.Factory userNameFactory = new Editable.Factory();
         ApiManager userNamePresenter = this.presenter;
         if (userNamePresenter == null) {
@@ -369,7 +369,7 @@ public final class EditProfileActivity extends AppCompatActivity {
         ProgressDialog dialog;
         String message;
         TextInputEditText field = (TextInputEditText) activity.getCachedView(ResourceIds.firstName);
-        Intrinsics.checkNotNullExpressionValue((Object) field, "firstName");
+        Intrinsics.checkNotNullExpressionValue(field, "firstName");
         if (TextUtils.isEmpty((CharSequence) String.valueOf(field.getText()))) {
             message = (new StringBuilder())
                     .append(activity.getString(R.string.first_name))
@@ -379,7 +379,7 @@ public final class EditProfileActivity extends AppCompatActivity {
             return;
         }
         field = (TextInputEditText) activity.getCachedView(ResourceIds.lastName);
-        Intrinsics.checkNotNullExpressionValue((Object) field, "lastName");
+        Intrinsics.checkNotNullExpressionValue(field, "lastName");
         if (TextUtils.isEmpty((CharSequence) String.valueOf(field.getText()))) {
             message = (new StringBuilder())
                     .append(activity.getString(R.string.last_name))
@@ -389,7 +389,7 @@ public final class EditProfileActivity extends AppCompatActivity {
             return;
         }
         field = (TextInputEditText) activity.getCachedView(ResourceIds.userName);
-        Intrinsics.checkNotNullExpressionValue((Object) field, "userName");
+        Intrinsics.checkNotNullExpressionValue(field, "userName");
         if (TextUtils.isEmpty((CharSequence) String.valueOf(field.getText()))) {
             message = (new StringBuilder())
                     .append(activity.getString(R.string.user_name))
@@ -399,13 +399,13 @@ public final class EditProfileActivity extends AppCompatActivity {
             return;
         }
         field = (TextInputEditText) activity.getCachedView(ResourceIds.firstName);
-        Intrinsics.checkNotNullExpressionValue((Object) field, "firstName");
+        Intrinsics.checkNotNullExpressionValue(field, "firstName");
         if (!StringsKt.contains(String.valueOf(field.getText()), " ", false)) {
             field = (TextInputEditText) activity.getCachedView(ResourceIds.lastName);
-            Intrinsics.checkNotNullExpressionValue((Object) field, "lastName");
+            Intrinsics.checkNotNullExpressionValue(field, "lastName");
             if (!StringsKt.contains(String.valueOf(field.getText()), " ", false)) {
                 field = (TextInputEditText) activity.getCachedView(ResourceIds.userName);
-                Intrinsics.checkNotNullExpressionValue((Object) field, "userName");
+                Intrinsics.checkNotNullExpressionValue(field, "userName");
                 if (!StringsKt.contains(String.valueOf(field.getText()), " ", false)) {
                     dialog = ProgressDialog.show(activity, "", (CharSequence) activity.getString(R.string.uploading_message), true);
                     if (activity.isForceEdit) {

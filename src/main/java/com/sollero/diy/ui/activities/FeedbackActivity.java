@@ -61,14 +61,14 @@ public final class FeedbackActivity extends AppCompatActivity {
         ((MontserratTextView) (this.getCachedView(ResourceIds.send))).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                ApiManager api = (ApiManager) apiRef.element;
-                String token = ((ApiManager) apiRef.element).prefs.getAccessToken();
+                ApiManager api = apiRef.element;
+                String token = apiRef.element.prefs.getAccessToken();
                 if (token == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 } else {
                     EditText feedbackView = (EditText) FeedbackActivity.this.getCachedView(ResourceIds.feedback);
-                    Intrinsics.checkNotNullExpressionValue((Object) feedbackView, "feedback");
+                    Intrinsics.checkNotNullExpressionValue(feedbackView, "feedback");
                     String feedback = feedbackView.getText().toString();
                     Callbacks.LoadCallbacks callback = new Callbacks.LoadCallbacks() {
                         @Override

@@ -52,7 +52,7 @@ public final class ProfileActivity extends AppCompatActivity {
     if (savedInstanceState == null) {
       transaction.add(R.id.frameLayout,
           companion.newInstance(null, false, profileUserId), ProfileFragment.class.getName());
-      transaction.addToBackStack((String) null);
+      transaction.addToBackStack(null);
       transaction.commit();
     }
 

@@ -174,7 +174,7 @@ public final class FollowActivity extends AppCompatActivity implements StringPai
     recyclerViewForAdapter.setAdapter(this.adapter);
     // Only the exact string "Followers" loads followers. Any other value, null included, loads the
     // following list.
-    if (Intrinsics.areEqual((Object) this.followOrFollowing, (Object) "Followers")) {
+    if (Intrinsics.areEqual(this.followOrFollowing, "Followers")) {
       ApiManager followersApi = this.repository;
       if (followersApi == null) {
         Intrinsics.throwNpe();
