@@ -116,7 +116,7 @@ public final class UserListFragment extends BaseFragment implements StringPairLi
         String userId = this.apiManager.prefs.getUserId();
         this.adapter = new FollowAdapter(adapterContext, this, userId);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(Objects.requireNonNull(this.getContext()));
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setAdapter(this.adapter);
         this.showRefresh();

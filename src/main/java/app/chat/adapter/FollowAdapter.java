@@ -65,13 +65,13 @@ public final class FollowAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // -1 is opaque white (0xFFFFFFFF). The text is black over following_box and white over
         // follow_box.
         followViewHolder.followButton.setTextColor(userProfile.isFollowing ? ContextCompat.getColor(this.context, android.R.color.black) : -1);
-        // The button is hidden (8 is GONE) only when userId is set and equals the row's id. With a
+        // The button is hidden only when userId is set and equals the row's id. With a
         // null userId every row shows it.
         if (this.userId != null && Intrinsics.areEqual((Object) this.userId, (Object) userProfile.id)) {
-            followViewHolder.followButton.setVisibility(8);
+            followViewHolder.followButton.setVisibility(View.GONE);
         } else {
-            // 0 is VISIBLE: a recycled holder may come from the row that hid the button.
-            followViewHolder.followButton.setVisibility(0);
+            // A recycled holder may come from the row that hid the button.
+            followViewHolder.followButton.setVisibility(View.VISIBLE);
             followViewHolder.followButton.setBackground(ContextCompat.getDrawable(this.context, userProfile.isFollowing ? R.drawable.following_box : R.drawable.follow_box));
             Button followButton = followViewHolder.followButton;
             if (userProfile.isFollowing) {

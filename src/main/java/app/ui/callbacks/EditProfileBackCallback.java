@@ -35,7 +35,7 @@ public final class EditProfileBackCallback implements Callbacks.PostEditCallback
    @Override
    public void onFinish() {
       this.dialog.dismiss();
-      Toast.makeText(this.activity.getApplicationContext(), R.string.no_internet_connection, 0).show();
+      Toast.makeText(this.activity.getApplicationContext(), R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
    }
 
    @Override
@@ -51,12 +51,12 @@ public final class EditProfileBackCallback implements Callbacks.PostEditCallback
    @Override
    public void onStart() {
       this.dialog.dismiss();
-      Toast.makeText(this.activity.getApplicationContext(), R.string.something_wrong, 0).show();
+      Toast.makeText(this.activity.getApplicationContext(), R.string.something_wrong, Toast.LENGTH_SHORT).show();
    }
 
    @Override
    public void onForbidden() {
       this.dialog.dismiss();
-      Toast.makeText(this.activity.getApplicationContext(), R.string.forbidden_access, 0).show();
+      Toast.makeText(this.activity.getApplicationContext(), R.string.forbidden_access, Toast.LENGTH_SHORT).show();
    }
 }

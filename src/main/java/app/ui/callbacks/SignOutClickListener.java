@@ -69,8 +69,7 @@ public final class SignOutClickListener implements View.OnClickListener {
 
       // Restart from the splash screen with a cleared task
       Intent intent = new Intent(this.settingsActivity, SplashActivity.class);
-      // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000).
-      intent.addFlags(67108864);
+      intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       // Finishing the affinity before starting the splash leaves no earlier screen behind it.
       this.settingsActivity.finishAffinity();
       this.settingsActivity.startActivity(intent);

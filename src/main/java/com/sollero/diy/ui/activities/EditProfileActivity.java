@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -80,7 +81,7 @@ public final class EditProfileActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         try {
             super.onActivityResult(requestCode, resultCode, data);
-            if ((requestCode == pickImageRequestCode) && (resultCode == (-1 /* RESULT_OK */))) {
+            if ((requestCode == pickImageRequestCode) && (resultCode == Activity.RESULT_OK)) {
                 Intent intent;
                 if (((intent = data) != null ? intent.getData() : null) == null) {
                     return;
@@ -215,8 +216,8 @@ public final class EditProfileActivity extends AppCompatActivity {
         ((ImageView) getCachedView(ResourceIds.pickImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(EditProfileActivity.this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-                    SharedPreferences prefs = EditProfileActivity.this.getSharedPreferences("Permission", 0);
+                if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(EditProfileActivity.this, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+                    SharedPreferences prefs = EditProfileActivity.this.getSharedPreferences("Permission", Context.MODE_PRIVATE);
                     boolean askAgain = prefs.getBoolean("askAgain", true);
                     DialogHelper.Companion dialogHelper;
                     Activity activity;
@@ -334,7 +335,7 @@ public final class EditProfileActivity extends AppCompatActivity {
             throw null;
         } else {
             if (requestCode == permissionRequestCode) {
-                if (grantResults.length != 0 && grantResults[0] == 0) {
+                if (grantResults.length != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     openImagePicker();
                 } else {
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {

@@ -102,7 +102,7 @@ public final class FollowActivity extends AppCompatActivity implements StringPai
 
           @Override
           public void onFailure() {
-            Toast.makeText(FollowActivity.this.getApplicationContext(), R.string.something_wrong, 0).show();
+            Toast.makeText(FollowActivity.this.getApplicationContext(), R.string.something_wrong, Toast.LENGTH_SHORT).show();
           }
         });
       }
@@ -164,8 +164,8 @@ public final class FollowActivity extends AppCompatActivity implements StringPai
 
     final String currentUserId = api.prefs.getUserId();
     this.adapter = new FollowAdapter(this, this, currentUserId);
-    LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
-    manager.setOrientation(1);
+    LinearLayoutManager manager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+    manager.setOrientation(RecyclerView.VERTICAL);
     RecyclerView recyclerView = (RecyclerView) this.findCachedView(ResourceIds.recyclerView);
     Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
     recyclerView.setLayoutManager(manager);
