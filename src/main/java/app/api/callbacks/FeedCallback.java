@@ -4,7 +4,7 @@ import com.sollero.diy.R;
 
 import app.chat.adapter.ChatAdapter;
 import app.diy.paging.PageResponse;
-import app.list.ListFragment;
+import app.list.ChatListFragment;
 import app.list.ListPresenterImpl;
 import app.model.ChatSummary;
 
@@ -63,7 +63,7 @@ public final class FeedCallback implements Callback<PageResponse<ChatSummary>> {
                     presenter.view.showMessage(R.string.empty, -1, R.drawable.placeholder_chat);
                 } else {
                     presenter.view.hideMessage();
-                    ChatAdapter adapter = ((ListFragment) presenter.view).adapter;
+                    ChatAdapter adapter = ((ChatListFragment) presenter.view).adapter;
                     if (adapter == null) {
                         throw new NullPointerException();
                     }

@@ -19,7 +19,7 @@ import app.feed.FeedsFragment;
 import app.followers.ProfileFragment;
 import app.host.MainActivityCallback;
 import app.host.ResourceIds;
-import app.list.ListFragment;
+import app.list.ChatListFragment;
 import app.notifications.NotificationsFragment;
 import app.prefs.UserPrefs;
 
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
         // offscreen limit of 1, so a page is created only when it or its neighbour is shown.
         TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(new FeedsFragment(scrollListener), getString(R.string.feeds));
-        adapter.addFragment(new ListFragment(scrollListener), getString(R.string.chat));
+        adapter.addFragment(new ChatListFragment(scrollListener), getString(R.string.chat));
         adapter.addFragment(new NotificationsFragment(scrollListener), getString(R.string.notification));
         adapter.addFragment(ProfileFragment.companion.newInstance(scrollListener, true, new UserPrefs(this).getUserId()), getString(R.string.profile));
         NonSwipeableViewPager pager = (NonSwipeableViewPager) findCachedView(ResourceIds.container);

@@ -43,7 +43,7 @@ import java.time.Duration;
 import app.api.ApiManager;
 import app.base.BaseFragment;
 import app.diy.network.ClientHolder;
-import app.list.ListFragment;
+import app.list.ChatListFragment;
 import app.notifications.NotificationsFragment;
 import app.prefs.PrefKeys;
 import app.prefs.UserPrefs;
@@ -113,7 +113,7 @@ public class ChatJobsTest {
     public void chatListShowsConversationsAndARowOpensTheChat() throws Exception {
         String[] me = me("Cara"), dan = Servers.account("Dan");
         chat(dan, me[0], "hi Cara");
-        ListFragment list = tab(1, ListFragment.class);
+        ChatListFragment list = tab(1, ChatListFragment.class);
         Servers.await(() -> list.adapter.getItemCount() == 1);
         View row = row(list.recyclerView, 0);
         assertEquals("Dan Lee|hi Cara|", text(row));
@@ -127,7 +127,7 @@ public class ChatJobsTest {
     @Test
     public void chatListShowsEmptyErrorAndOfflineMessages() throws Exception {
         me("Eve");
-        emptyThenFailureThenOffline(tab(1, ListFragment.class), R.string.empty);
+        emptyThenFailureThenOffline(tab(1, ChatListFragment.class), R.string.empty);
     }
 
     @Test

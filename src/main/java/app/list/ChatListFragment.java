@@ -21,18 +21,18 @@ import java.util.HashMap;
  * Shows the session user's chats in a vertical list. The presenter is built in onCreate and the
  * first page is loaded once the view exists.
  */
-public final class ListFragment extends BaseFragment implements ListView {
+public final class ChatListFragment extends BaseFragment implements ListView {
 
 	public ListPresenter presenter;
 	public ChatAdapter adapter;
 	// Views cached by id
 	public HashMap viewCache;
 
-	public ListFragment(final Marker listener) {
+	public ChatListFragment(final Marker listener) {
 	}
 
 	/** The constructor that the system uses when it recreates the page. */
-	public ListFragment() {
+	public ChatListFragment() {
 	}
 
 	@Override
