@@ -64,10 +64,10 @@ class ChatActivity : AppCompatActivity(), PostView {
         setContentView(R.layout.activity_chat)
         val rootView = findViewById<LinearLayout>(ResourceIds.rootView)
         val listener = object : OnEmojiPopupShownListener { override fun onEmojiPopupShown() {} }
-        val emojietEditText: EmojiEditText = findViewById(ResourceIds.new_message)
+        val messageInput: EmojiEditText = findViewById(ResourceIds.new_message)
         // The popup is anchored on the root view and types into the message field. It opens and
         // closes only through the emoji icon's toggle.
-        emojiPopup = EmojiPopup.Builder.fromRootView(rootView).setOnEmojiPopupShownListener(listener).build(emojietEditText)
+        emojiPopup = EmojiPopup.Builder.fromRootView(rootView).setOnEmojiPopupShownListener(listener).build(messageInput)
         findViewById<ImageView>(ResourceIds.attachment_emoji).setOnClickListener(
             ChatClickListener(
                 POPUP_EMOJI_ICON_CLICK_LISTENER
