@@ -19,13 +19,13 @@ public final class TabPagerAdapter extends FragmentPagerAdapter {
      * Both arguments are checked before either list changes, so a null argument never leaves the
      * two lists with different lengths.
      */
-    public final void addFragment(Fragment fragment, String str) {
+    public final void addFragment(Fragment fragment, String title) {
         if (fragment != null) {
-            if (str != null) {
+            if (title != null) {
                 this.fragments.add(fragment);
-                this.titles.add(str);
+                this.titles.add(title);
             } else {
-                Intrinsics.checkNotNullParameter(str, "str");
+                Intrinsics.checkNotNullParameter(title, "title");
                 throw null;
             }
         } else {
