@@ -52,9 +52,9 @@ public final class BottomNavigation extends LinearLayout {
 
     /**
      * Builds one vertical tab: a FrameLayout holding the icon with a badge over it, then a title
-     * unless str is null. Without a title the icon is 36dp instead of 16dp.
+     * unless title is null. Without a title the icon is 36dp instead of 16dp.
      */
-    public final LinearLayout createTab(int icon, Integer str, final int index) {
+    public final LinearLayout createTab(int icon, Integer title, final int index) {
         LinearLayout.LayoutParams layoutParams;
         Context tabContext = this.getContext();
         LinearLayout layout = new LinearLayout(tabContext);
@@ -89,7 +89,7 @@ public final class BottomNavigation extends LinearLayout {
         Context sizeContext = this.getContext();
 
         // Tabs with a title get a small icon, the title-less tab a large one
-        if(str != null) {
+        if(title != null) {
             if(sizeContext == null) throw new NullPointerException();
             // dp to px by density, truncated: at density 2.0, 16dp gives 32px and 36dp gives 72px.
             layoutParams = new LinearLayout.LayoutParams((int)(sizeContext.getResources().getDisplayMetrics().density * (float)16), (int)(sizeContext.getResources().getDisplayMetrics().density * (float)16));
@@ -133,13 +133,13 @@ public final class BottomNavigation extends LinearLayout {
         layout.addView(frameLayout);
         // The centre tab gets no postTitle view, so findViewById(R.id.postTitle) on tab 2 returns
         // null.
-        if(str != null) {
+        if(title != null) {
             TextView postTitle = new MontserratTextView(this.getContext());
             postTitle.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
             postTitle.setGravity(1);
             postTitle.setEllipsize(TextUtils.TruncateAt.END);
             postTitle.setSingleLine(true);
-            postTitle.setText(str.intValue());
+            postTitle.setText(title.intValue());
             postTitle.setTextColor(ContextCompat.getColor(postTitle.getContext(), R.color.colorTextSecondary));
             postTitle.setTextSize(10.0F);
             postTitle.setId(R.id.postTitle);
