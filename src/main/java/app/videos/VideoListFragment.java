@@ -29,12 +29,12 @@ import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Shows videos for one page number. Scrolling to the bottom requests more, and a click hands the
- * video id and page to the selection listener.
+ * Shows the videos of one category. Scrolling to the bottom requests more, and a click hands the
+ * video id and category id to the selection listener.
  */
 public final class VideoListFragment extends BaseFragment implements VideoView, VideoAdapter.OnVideoClickListener {
     public static final Factory FACTORY = new Factory(null);
-    public int page = 1;
+    public int categoryId = 1;
     public int offset;
     public ListItem.VideoSelectionListener itemListener;
     public LinearLayoutManager layoutManager;
@@ -59,7 +59,7 @@ public final class VideoListFragment extends BaseFragment implements VideoView, 
                     VideoListFragment.this.offset += 10;
                     VideoPresenter videoPresenter = VideoListFragment.this.presenter;
                     Activity activity = VideoListFragment.this.activity;
-                    int i = VideoListFragment.this.page;
+                    int i = VideoListFragment.this.categoryId;
                     int i2 = VideoListFragment.this.offset;
                     ((VideoPresenterImpl) videoPresenter).loadVideos(activity, i, i2);
                 }
@@ -87,7 +87,7 @@ public final class VideoListFragment extends BaseFragment implements VideoView, 
         VideoAdapter videoAdapter2 = this.videoAdapter;
         Objects.requireNonNull(videoAdapter2);
         String videoId = videoAdapter2.getVideoId(position);
-        int i = this.page;
+        int i = this.categoryId;
         ListItem.VideoSelectionHandler handler = (ListItem.VideoSelectionHandler) selectionListener;
         // If the panel is showing and the player is visible, playback waits until the panel has
         // finished hiding. Otherwise it starts at once.
@@ -139,9 +139,9 @@ public final class VideoListFragment extends BaseFragment implements VideoView, 
         // The first request goes out only after the scroll listener is attached.
         VideoPresenter videoPresenter = this.presenter;
         Activity hostActivity = this.activity;
-        int currentPage = this.page;
+        int currentCategoryId = this.categoryId;
         int currentOffset = this.offset;
-        ((VideoPresenterImpl) videoPresenter).loadVideos(hostActivity, currentPage, currentOffset);
+        ((VideoPresenterImpl) videoPresenter).loadVideos(hostActivity, currentCategoryId, currentOffset);
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class VideoListFragment extends BaseFragment implements VideoView, 
         // The adapter and presenter are built here, before any view exists, so onViewCreated can
         // attach them.
         super.onCreate(savedInstanceState);
-        this.page = requireArguments().getInt("page");
+        this.categoryId = requireArguments().getInt("page");
         // A recreated fragment reports to the category screen it is attached to, as ListItem's
         // listener does.
         if (this.itemListener == null) {
@@ -165,7 +165,7 @@ public final class VideoListFragment extends BaseFragment implements VideoView, 
     @Override
     public void showRefresh() {
         SwipeRefreshLayout refreshLayout = this.swipeRefresh;
-        // The spinner stops at once. The list is emptied and reloaded with the current page from
+        // The spinner stops at once. The list is emptied and reloaded with the current category from
         // the start offset, as onViewCreated does.
         this.offset = MainActivity.Companion.getStartOffset();
         refreshLayout.setRefreshing(false);
@@ -173,7 +173,7 @@ public final class VideoListFragment extends BaseFragment implements VideoView, 
         EndlessAdapter endlessAdapter = this.videoAdapter;
         Objects.requireNonNull(endlessAdapter);
         endlessAdapter.clearItems();
-        ((VideoPresenterImpl) this.presenter).loadVideos(this.activity, this.page, this.offset);
+        ((VideoPresenterImpl) this.presenter).loadVideos(this.activity, this.categoryId, this.offset);
         this.recyclerView.setVisibility(View.VISIBLE);
     }
 
@@ -182,17 +182,17 @@ public final class VideoListFragment extends BaseFragment implements VideoView, 
         }
 
         /**
-         * page and listener are set only here. A fragment that the system recreates reads its page
-         * from the arguments and makes its listener in onCreate.
+         * categoryId and listener are set only here. A fragment that the system recreates reads its
+         * categoryId from the arguments and makes its listener in onCreate.
          */
-        public final VideoListFragment create(int page, ListItem.VideoSelectionListener listener) {
+        public final VideoListFragment create(int categoryId, ListItem.VideoSelectionListener listener) {
             VideoListFragment videoListFragment = new VideoListFragment();
-            videoListFragment.page = page;
+            videoListFragment.categoryId = categoryId;
 
             videoListFragment.itemListener = listener;
             // Kept for a fragment that the system recreates; onCreate reads it back.
             Bundle args = new Bundle();
-            args.putInt("page", page);
+            args.putInt("page", categoryId);
             videoListFragment.setArguments(args);
             return videoListFragment;
         }

@@ -29,12 +29,12 @@ public final class VideoPresenterImpl implements VideoPresenter {
     public void release() {
     }
 
-    public void loadVideos(Context context, int page, int offset) {
+    public void loadVideos(Context context, int categoryId, int offset) {
         // Once the view is gone, no request is sent.
         if (this.view == null) {
             return;
         }
-        this.dataManager.loadUserVideos(context, page, offset, new ChatListCallbacks.ChatMessageCallbacks() {
+        this.dataManager.loadUserVideos(context, categoryId, offset, new ChatListCallbacks.ChatMessageCallbacks() {
 
             @Override
             public void onSuccess(List<VideoItem> videoList) {

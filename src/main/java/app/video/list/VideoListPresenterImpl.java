@@ -22,13 +22,13 @@ public final class VideoListPresenterImpl implements VideoListPresenter {
 
     }
 
-    public void loadVideos(Context context, int offset, int max) {
+    public void loadVideos(Context context, int categoryId, int offset) {
         // A detached view means no request is made at all.
         if (view == null) {
             return;
         }
 
-        dataManager.loadUserVideos(context, offset, max, new ChatListCallbacks.ChatMessageCallbacks() {
+        dataManager.loadUserVideos(context, categoryId, offset, new ChatListCallbacks.ChatMessageCallbacks() {
             @Override public void onSuccess(List<VideoItem> videoList) {
                 // The view may be cleared while the request runs, so it is checked again before
                 // each use.

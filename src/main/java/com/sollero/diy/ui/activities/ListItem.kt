@@ -193,13 +193,13 @@ class ListItem : AppCompatActivity() {
     internal open class PlayerItemSelector(@JvmField val listItem: ListItem) : PlayerCallback
 
 
-    fun loadVideoFragment(videoId: String, progress: Int) {
+    fun loadVideoFragment(videoId: String, categoryId: Int) {
         val ft = supportFragmentManager.beginTransaction()
 
 
         // Added on top of the list rather than replacing it, so popping the back stack shows the
         // list again with its state intact.
-        ft.add(R.id.frameLayout, PlayerActivity.newInstance(videoId, progress, object : PlayerItemSelector(this) {
+        ft.add(R.id.frameLayout, PlayerActivity.newInstance(videoId, categoryId, object : PlayerItemSelector(this) {
         }), fragmentTag + "video")
         ft.addToBackStack(null)
         ft.commit()
