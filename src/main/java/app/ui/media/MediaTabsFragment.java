@@ -237,7 +237,7 @@ public final class MediaTabsFragment extends Fragment {
          * Values go straight into fields that TabsAdapter reads when the view is created; the
          * category and showImages are kept in the arguments too.
          */
-        public final MediaTabsFragment create(int categoryId, String imageUrl, String videoUrl, boolean showImages, ListItem.ImageAdsListener imageAdsListener, ListItem.VideoAdsListener videoAdsListener) {
+        public final MediaTabsFragment create(int categoryId, String title, String color, boolean showImages, ListItem.ImageAdsListener imageAdsListener, ListItem.VideoAdsListener videoAdsListener) {
             MediaTabsFragment fragment = new MediaTabsFragment();
             fragment.categoryId = categoryId;
             fragment.showImages = showImages;
