@@ -319,16 +319,16 @@ public class MediaJobsTest {
         SearchActivity s = Robolectric.buildActivity(SearchActivity.class, new Intent(app(), SearchActivity.class).putExtra("search", "a")).setup().get();
         Servers.await(() -> s.adapter.items.size() == 13);
         settle();
-        int page = s.page;
+        int offset = s.offset;
         s.recyclerView.scrollToPosition(13);
         settle();
-        assertEquals(page + 15, s.page);
+        assertEquals(offset + 15, s.offset);
 
         Toolbar bar = s.findViewById(R.id.toolbar);
         ((SearchView) bar.getMenu().findItem(R.id.search).getActionView()).setQuery("paper", true);
         Servers.await(() -> s.adapter.items.size() == 1);
         settle();
-        assertTrue(s.page > 0); // the new query pages at its end too
+        assertTrue(s.offset > 0); // the new query pages at its end too
         row(s.recyclerView, 0).performClick();
         Intent next = shadowOf(s).getNextStartedActivity();
         assertEquals(PlayerActivity.Host.class.getName(), next.getComponent().getClassName());

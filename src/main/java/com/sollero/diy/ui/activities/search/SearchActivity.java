@@ -46,8 +46,8 @@ public class SearchActivity extends AppCompatActivity implements VideoSearchView
      * Offset passed to searchVideos. It starts at 0 and grows by 15 for each further page, giving
      * 0, 15, 30 and so on.
      */
-    public int page = 0;
-    public int lastVisibleItem, firstVisibleItem, totalItemCount;
+    public int offset = 0;
+    public int firstVisibleItem, visibleItemCount, totalItemCount;
     public int previousTotal = 0; // The total number of items in the dataset after the last load
     public boolean isLoading = true; // True if we are still waiting for the last set of data to load.
 
@@ -104,8 +104,8 @@ public class SearchActivity extends AppCompatActivity implements VideoSearchView
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 totalItemCount = layoutManager.getItemCount();
-                firstVisibleItem = layoutManager.getChildCount();
-                lastVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
+                visibleItemCount = layoutManager.getChildCount();
+                firstVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
                 // The latch clears only when the item count grows past the last recorded total, so
                 // repeated scroll events send just one request per page. For example, if the first
                 // page adds 15 items, the count goes from 0 to 15 and previousTotal becomes 15. If
@@ -117,9 +117,9 @@ public class SearchActivity extends AppCompatActivity implements VideoSearchView
                     }
                 }
                 // Request the next page once the end of the list comes into view
-                if (!isLoading && (totalItemCount - firstVisibleItem) <= lastVisibleItem) {
-                    page = page + 15;
-                    ((VideoSearchPresenterImpl) presenter).searchVideos(SearchActivity.this, searchQuery, page);
+                if (!isLoading && (totalItemCount - visibleItemCount) <= firstVisibleItem) {
+                    offset = offset + 15;
+                    ((VideoSearchPresenterImpl) presenter).searchVideos(SearchActivity.this, searchQuery, offset);
                     isLoading = true;
                 }
             }
@@ -129,10 +129,10 @@ public class SearchActivity extends AppCompatActivity implements VideoSearchView
         messageText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((VideoSearchPresenterImpl) presenter).searchVideos(SearchActivity.this, searchQuery, page);
+                ((VideoSearchPresenterImpl) presenter).searchVideos(SearchActivity.this, searchQuery, offset);
             }
         });
-        ((VideoSearchPresenterImpl) presenter).searchVideos(this, searchQuery, page);
+        ((VideoSearchPresenterImpl) presenter).searchVideos(this, searchQuery, offset);
     }
 
 
@@ -190,10 +190,10 @@ public class SearchActivity extends AppCompatActivity implements VideoSearchView
     public void startSearch(String query) {
         searchQuery = query;
         adapter.clearItems();
-        page = 0;
+        offset = 0;
         // The scroll latch starts over too, or a shorter new list never reaches the old total.
         previousTotal = 0;
-        ((VideoSearchPresenterImpl) presenter).searchVideos(this, searchQuery, page);
+        ((VideoSearchPresenterImpl) presenter).searchVideos(this, searchQuery, offset);
     }
 
     @Override
