@@ -81,7 +81,7 @@ public final class VideoListFragment extends BaseFragment implements VideoView, 
     @Override
     public void onVideoClick(int position) {
         ListItem.VideoSelectionListener selectionListener = this.itemListener;
-        // itemListener is set only by Factory.create; the cast below also requires a
+        // itemListener is set by Factory.create or onCreate; the cast below also requires a
         // VideoSelectionHandler.
         Objects.requireNonNull(selectionListener);
         VideoAdapter videoAdapter2 = this.videoAdapter;
@@ -89,8 +89,8 @@ public final class VideoListFragment extends BaseFragment implements VideoView, 
         String videoId = videoAdapter2.getVideoId(position);
         int i = this.categoryId;
         ListItem.VideoSelectionHandler handler = (ListItem.VideoSelectionHandler) selectionListener;
-        // If the panel is showing and the player is visible, playback waits until the panel has
-        // finished hiding. Otherwise it starts at once.
+        // If the interstitial is loaded and ListItem.shouldShowAd says it is its turn, the video
+        // opens once the ad is closed. Otherwise it opens at once.
         if (handler.listItem.getInterstitialAd().isLoaded() && handler.listItem.shouldShowAd()) {
             handler.listItem.getInterstitialAd().setAdListener(new ListItemIndexCallback(handler, videoId, i));
             handler.listItem.getInterstitialAd().show();
