@@ -46,7 +46,7 @@ public class CategoryFragment extends Fragment {
                 // Show the loaded interstitial first and open the category once it is dismissed
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
-                    // Each such tap passes a new b that captures this tap's position.
+                    // Each such tap passes a new AdListener that captures this tap's position.
                     interstitialAd.setAdListener(new AdListener() {
                         public void onAdClosed() {
                             InterstitialAd ad = interstitialAd;
@@ -59,8 +59,8 @@ public class CategoryFragment extends Fragment {
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
-                    // Returning here holds the category back until the a() of the b passed above
-                    // runs; if it never runs, the tap opens nothing.
+                    // Returning here holds the category back until the onAdClosed() of the
+                    // AdListener passed above runs; if it never runs, the tap opens nothing.
                     return;
                 }
                 // When interstitialAd.isLoaded() is false the category opens at once.
