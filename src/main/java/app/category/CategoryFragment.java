@@ -28,13 +28,10 @@ public class CategoryFragment extends Fragment {
         // One instance per created view, shared by the grid click listener below.
         final InterstitialAd interstitialAd = new InterstitialAd(getContext());
         interstitialAd.setAdUnitId(getString(R.string.interstitialad));
-        AdRequest adRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener() {
             public void onAdClosed() {
-                InterstitialAd ad = interstitialAd;
-                AdRequest adRequest2 = new AdRequest.Builder().build();
-                ad.loadAd(adRequest2);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             public void onAdFailedToLoad(int i) {
@@ -49,9 +46,7 @@ public class CategoryFragment extends Fragment {
                     // Each such tap passes a new AdListener that captures this tap's position.
                     interstitialAd.setAdListener(new AdListener() {
                         public void onAdClosed() {
-                            InterstitialAd ad = interstitialAd;
-                            AdRequest adRequest = new AdRequest.Builder().build();
-                            ad.loadAd(adRequest);
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                             openCategory(CategoryFragment.this, position);
                         }
 
