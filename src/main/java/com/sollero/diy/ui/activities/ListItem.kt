@@ -130,12 +130,12 @@ class ListItem : AppCompatActivity() {
                 handled = true
             }
             R.id.privacy -> {
-                val randombuild = CustomTabsIntent.Builder()
-                randombuild.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary))
-                randombuild.setShowTitle(true)
-                randombuild.addDefaultShareMenuItem()
-                randombuild.setInstantAppsEnabled(true)
-                val randomIntent = randombuild.build().intent
+                val customTabsBuilder = CustomTabsIntent.Builder()
+                customTabsBuilder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary))
+                customTabsBuilder.setShowTitle(true)
+                customTabsBuilder.addDefaultShareMenuItem()
+                customTabsBuilder.setInstantAppsEnabled(true)
+                val customTabsIntent = customTabsBuilder.build().intent
                 // Chrome is detected by a package lookup, which throws when the package is absent.
                 var customTabsInstalled = false
                 try {
@@ -146,10 +146,10 @@ class ListItem : AppCompatActivity() {
 
                 // Open the custom tab in Chrome when it is installed
                 if (customTabsInstalled) {
-                    randomIntent.setPackage("com.android.chrome")
+                    customTabsIntent.setPackage("com.android.chrome")
                 }
-                randomIntent.setData(Uri.parse("http://studio.example/app/privacy-policy.html"))
-                ContextCompat.startActivity(this, randomIntent, null)
+                customTabsIntent.setData(Uri.parse("http://studio.example/app/privacy-policy.html"))
+                ContextCompat.startActivity(this, customTabsIntent, null)
                 handled = true
             }
             R.id.rateit -> {
