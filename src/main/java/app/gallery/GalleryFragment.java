@@ -50,7 +50,7 @@ public final class GalleryFragment extends Fragment implements View.OnClickListe
 			case R.id.fab_save:
 				// Below API 23 storage permission is granted at install time, so the picture is
 				// saved without asking.
-				if (Build.VERSION.SDK_INT >= 23) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 					Context permissionContext = getContext();
 					if (permissionContext == null) {
 						throw new NullPointerException();
