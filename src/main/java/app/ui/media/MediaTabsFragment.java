@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -173,10 +174,10 @@ public final class MediaTabsFragment extends Fragment {
         });
         // A wrap_content width with weight 1 lets the tabs split the row evenly. The height fills
         // the parent.
-        vertical.setLayoutParams(new LinearLayout.LayoutParams(-2, -1, 1.0F));
+        vertical.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT, 1.0F));
         // Vertical orientation with the contents centered.
-        vertical.setOrientation(1);
-        vertical.setGravity(17);
+        vertical.setOrientation(LinearLayout.VERTICAL);
+        vertical.setGravity(Gravity.CENTER);
         final ImageView icon = new ImageView(this.getContext());
         Resources resources = this.getResources();
         // Converts 18dp to pixels and truncates: a density of 2.75 gives 49.5, so 49 px.
@@ -193,8 +194,8 @@ public final class MediaTabsFragment extends Fragment {
         icon.setBackground(ContextCompat.getDrawable(context, iconRes));
         vertical.addView(icon);
         TextView text = new MontserratTextView(this.getContext());
-        text.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-        text.setGravity(1);
+        text.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        text.setGravity(Gravity.CENTER_HORIZONTAL);
         text.setEllipsize(TextUtils.TruncateAt.END);
         text.setSingleLine(true);
         text.setText(titleRes);
