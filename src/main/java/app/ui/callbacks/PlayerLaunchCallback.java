@@ -18,7 +18,7 @@ public final class PlayerLaunchCallback extends AdListener {
    public void onAdClosed() {
       this.owner.listItem.getInterstitialAd().loadAd(this.owner.listItem.getAdRequest());
       // playerOwner must be a PlayerActivity.RetryCallback, or this cast throws.
-      PlayerActivity.retryLoad(((PlayerActivity.RetryCallback)this.playerOwner).playerActivity);
+      PlayerActivity.playPendingVideo(((PlayerActivity.RetryCallback)this.playerOwner).playerActivity);
    }
 
    /**

@@ -49,7 +49,7 @@ public final class PlayerActivity extends Fragment implements VideoListView, Vid
      */
     public List<VideoItem> categoryVideos = new ArrayList<>();
     /**
-     * A pick waiting for the interstitial to close; retryLoad plays it.
+     * A pick waiting for the interstitial to close; playPendingVideo plays it.
      */
     public String pendingVideoId;
 
@@ -66,7 +66,7 @@ public final class PlayerActivity extends Fragment implements VideoListView, Vid
     /**
      * Runs when the interstitial shown for a pick has closed.
      */
-    public static void retryLoad(PlayerActivity playerActivity) {
+    public static void playPendingVideo(PlayerActivity playerActivity) {
         if (playerActivity.pendingVideoId != null) {
             playerActivity.playVideo(playerActivity.pendingVideoId);
             playerActivity.pendingVideoId = null;
@@ -195,7 +195,8 @@ public final class PlayerActivity extends Fragment implements VideoListView, Vid
     }
 
     /**
-     * Handed to ListItem's interstitial with a pick; PlayerLaunchCallback calls retryLoad with it.
+     * Handed to ListItem's interstitial with a pick; PlayerLaunchCallback calls playPendingVideo
+     * with it.
      */
     public static final class RetryCallback implements ListItem.ActionListener {
         public final PlayerActivity playerActivity;
