@@ -162,11 +162,11 @@ class ShareUtils {
             }
 
 
-            override fun onPostExecute(o: String?) {
+            override fun onPostExecute(path: String?) {
                 // The dialog exists here because onPreExecute runs on the UI thread before
                 // doInBackground.
                 progressDialog!!.dismiss()
-                Toast.makeText(context, if (o != null) R.string.saved else R.string.something_wrong, Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, if (path != null) R.string.saved else R.string.something_wrong, Toast.LENGTH_SHORT).show()
             }
 
             protected override fun onPreExecute() {
