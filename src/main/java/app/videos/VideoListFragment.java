@@ -57,11 +57,7 @@ public final class VideoListFragment extends BaseFragment implements VideoView, 
                     // offset grows by 10 before each further request. From a start offset S,
                     // requests go out at S, then S+10, then S+20.
                     VideoListFragment.this.offset += 10;
-                    VideoPresenter videoPresenter = VideoListFragment.this.presenter;
-                    Activity activity = VideoListFragment.this.activity;
-                    int i = VideoListFragment.this.categoryId;
-                    int i2 = VideoListFragment.this.offset;
-                    ((VideoPresenterImpl) videoPresenter).loadVideos(activity, i, i2);
+                    ((VideoPresenterImpl) VideoListFragment.this.presenter).loadVideos(VideoListFragment.this.activity, VideoListFragment.this.categoryId, VideoListFragment.this.offset);
                 }
             }
         }
