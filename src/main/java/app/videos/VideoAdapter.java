@@ -40,11 +40,11 @@ public final class VideoAdapter extends EndlessAdapter<VideoItem> {
         if (holder instanceof VideoViewHolder) {
             // Holders are recycled, so the click listener is replaced on every bind.
             holder.itemView.setOnClickListener(new VideoClickListener(this, holder));
-            Glide.with(this.context).load(((VideoItem) items.get(position)).getThumbnail()).into(((VideoViewHolder) holder).thumbnail);
-            ((VideoViewHolder) holder).owner.setText("@" + ((VideoItem) items.get(position)).getChannelTitle());
-            ((VideoViewHolder) holder).views.setText(((VideoItem) items.get(position)).formatViewCount());
-            ((VideoViewHolder) holder).title.setText(((VideoItem) items.get(position)).getTitle());
-            ((VideoViewHolder) holder).duration.setText(((VideoItem) items.get(position)).formatDuration());
+            Glide.with(this.context).load(items.get(position).getThumbnail()).into(((VideoViewHolder) holder).thumbnail);
+            ((VideoViewHolder) holder).owner.setText("@" + items.get(position).getChannelTitle());
+            ((VideoViewHolder) holder).views.setText(items.get(position).formatViewCount());
+            ((VideoViewHolder) holder).title.setText(items.get(position).getTitle());
+            ((VideoViewHolder) holder).duration.setText(items.get(position).formatDuration());
         }
     }
 
@@ -68,7 +68,7 @@ public final class VideoAdapter extends EndlessAdapter<VideoItem> {
      * position must index a real video; the extra trailing position, while loading, has none.
      */
     public final String getVideoId(int position) {
-        return ((VideoItem) this.items.get(position)).id;
+        return this.items.get(position).id;
     }
 
     @Override

@@ -92,7 +92,7 @@ public class SearchActivity extends AppCompatActivity implements VideoSearchView
         adapter = new VideoAdapter(this, this);
         presenter = new VideoSearchPresenterImpl(this, new VideoRepository(DiyApi.singleton.getInstance()));
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         messageText = findViewById(R.id.message_text);
         final RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
