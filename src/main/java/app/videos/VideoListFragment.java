@@ -83,15 +83,14 @@ public final class VideoListFragment extends BaseFragment implements VideoView, 
         VideoAdapter videoAdapter2 = this.videoAdapter;
         Objects.requireNonNull(videoAdapter2);
         String videoId = videoAdapter2.getVideoId(position);
-        int i = this.categoryId;
         ListItem.VideoSelectionHandler handler = (ListItem.VideoSelectionHandler) selectionListener;
         // If the interstitial is loaded and ListItem.shouldShowAd says it is its turn, the video
         // opens once the ad is closed. Otherwise it opens at once.
         if (handler.listItem.getInterstitialAd().isLoaded() && handler.listItem.shouldShowAd()) {
-            handler.listItem.getInterstitialAd().setAdListener(new ListItemIndexCallback(handler, videoId, i));
+            handler.listItem.getInterstitialAd().setAdListener(new ListItemIndexCallback(handler, videoId, this.categoryId));
             handler.listItem.getInterstitialAd().show();
         } else {
-            handler.listItem.loadVideoFragment(videoId, i);
+            handler.listItem.loadVideoFragment(videoId, this.categoryId);
         }
     }
 
