@@ -43,15 +43,15 @@ public class GalleryActivity extends AppCompatActivity implements View.OnClickLi
         setContentView(R.layout.activity_gallery);
 
         this.extras = this.getIntent().getExtras();
-        this.saveButton = (FloatingActionButton)this.findViewById(R.id.fab_save);
-        this.shareButton = (FloatingActionButton)this.findViewById(R.id.fab_share);
+        this.saveButton = this.findViewById(R.id.fab_save);
+        this.shareButton = this.findViewById(R.id.fab_share);
         this.imageInfo =
                 new Thumbnail((String) this.extras.get(""),
                         (String) this.extras.get("url"));
         this.saveButton.setOnClickListener(this);
         this.shareButton.setOnClickListener(this);
 
-        imageView = (PhotoView)findViewById(R.id.imageViewitem);
+        imageView = findViewById(R.id.imageViewitem);
         Glide.with(this)
                 .load((String) this.extras.get("url"))
                 .into(imageView);
