@@ -22,7 +22,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.Storage;
 import com.google.android.gms.common.api.Status;
-import com.google.gson.JsonObject;
 import com.sollero.diy.ui.activities.EditProfileActivity;
 import com.sollero.diy.ui.activities.LoginActivity;
 import com.sollero.diy.ui.activities.SettingsActivity;

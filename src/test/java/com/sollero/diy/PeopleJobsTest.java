@@ -19,7 +19,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.sollero.diy.components.BottomNavigation;
 import com.sollero.diy.ui.activities.BookmarkActivity;
 import com.sollero.diy.ui.activities.EditProfileActivity;
@@ -33,7 +32,6 @@ import com.sollero.diy.ui.activities.follow.FollowActivity;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-
 
 import org.junit.BeforeClass;
 import org.junit.Test;
