@@ -20,6 +20,7 @@ import androidx.navigation.Navigation;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes;
 import com.google.android.gms.auth.api.signin.internal.Storage;
 import com.google.android.gms.common.api.Status;
 import com.sollero.diy.ui.activities.EditProfileActivity;
@@ -297,7 +298,7 @@ public class AuthJobsTest {
         assertTrue(edit.getBooleanExtra("UserProfileForceEdit", false));
 
         LoginActivity c = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        googleResult(c, Activity.RESULT_CANCELED, new Intent().putExtra("googleSignInStatus", new Status(12501)));
+        googleResult(c, Activity.RESULT_CANCELED, new Intent().putExtra("googleSignInStatus", new Status(GoogleSignInStatusCodes.SIGN_IN_CANCELLED)));
         assertEquals(s(R.string.google_login_error), awaitToast());
     }
 

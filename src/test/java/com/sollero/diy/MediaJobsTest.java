@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -265,7 +266,7 @@ public class MediaJobsTest {
         settle();
         ShadowActivity.PermissionsRequest request = shadowOf(li).getLastRequestedPermission();
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions[0]);
-        li.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        li.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         Servers.await(() -> str(R.string.saved).equals(ShadowToast.getTextOfLatestToast()));
         File saved = new File(Environment.getExternalStorageDirectory(), "DIY(ExampleStudio)/" + gallery.imageId + ".png");
         assertTrue(saved.length() > 0);
@@ -408,7 +409,7 @@ public class MediaJobsTest {
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         ShadowActivity.PermissionsRequest request = shadowOf(li).getLastRequestedPermission();
-        li.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+        li.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
         settle();
 
         gallery.getView().findViewById(R.id.fab_save).performClick();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.os.Looper;
@@ -366,7 +367,7 @@ public class PeopleJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         String[] perm = shadowOf(e).getLastRequestedPermission().requestedPermissions;
-        e.onRequestPermissionsResult(2, perm, new int[] {-1});
+        e.onRequestPermissionsResult(2, perm, new int[] {PackageManager.PERMISSION_DENIED});
         e.findViewById(R.id.pickImage).performClick();
         assertEquals(e.getString(R.string.permissionDeniedMsg), dialogMessage());
 
