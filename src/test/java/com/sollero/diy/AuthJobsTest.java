@@ -86,7 +86,7 @@ public class AuthJobsTest {
     }
 
     /** A new account with a complete profile (Servers.account, whose password is PW): its e-mail. */
-    private static String user() {
+    private static String knownEmail() {
         return Servers.account("Ann")[2] + "@example.com";
     }
 
@@ -99,7 +99,7 @@ public class AuthJobsTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static String s(int id) {
+    private static String str(int id) {
         return app().getString(id);
     }
 
@@ -121,7 +121,7 @@ public class AuthJobsTest {
     }
 
     private static void awaitError(Activity a, int id, int message) {
-        Servers.await(() -> s(message).equals(error(a, id)));
+        Servers.await(() -> str(message).equals(error(a, id)));
     }
 
     private static String awaitToast() {
@@ -189,7 +189,7 @@ public class AuthJobsTest {
 
     @Test
     public void continueWithEmailOpensSignInForAKnownAddressAndSignUpForANewOne() {
-        String known = user(), fresh = newEmail();
+        String known = knownEmail(), fresh = newEmail();
         LoginActivity a = continueWith(known, R.id.signInFragment);
         assertEquals(known, ((EditText) a.findViewById(R.id.email)).getText().toString());
         a = continueWith(fresh, R.id.signUpFragment);
@@ -198,7 +198,7 @@ public class AuthJobsTest {
 
     @Test
     public void signInSavesTheLoginAndOpensMainAlsoOnTheNextStart() {
-        String email = user();
+        String email = knownEmail();
         LoginActivity a = continueWith(email, R.id.signInFragment);
         type(a, R.id.password, PW);
         click(a, R.id.signInBtn);
@@ -234,16 +234,16 @@ public class AuthJobsTest {
 
     @Test
     public void forgottenPasswordSendsTheMailOrMarksAnUnknownAddress() {
-        LoginActivity a = continueWith(user(), R.id.signInFragment);
+        LoginActivity a = continueWith(knownEmail(), R.id.signInFragment);
         click(a, R.id.forgetPassword);
         Servers.await(() -> destination(a) == R.id.forgetPasswordFragment);
         type(a, R.id.email, newEmail());
         click(a, R.id.resetBtn);
         awaitError(a, R.id.email, R.string.email_not_exist);
 
-        type(a, R.id.email, user());
+        type(a, R.id.email, knownEmail());
         click(a, R.id.resetBtn);
-        assertEquals(s(R.string.reset_email_sent), awaitToast());
+        assertEquals(str(R.string.reset_email_sent), awaitToast());
         assertEquals(View.GONE, a.findViewById(R.id.textinput).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.layout).getVisibility());
         assertEquals(View.VISIBLE, a.findViewById(R.id.cardView).getVisibility());
@@ -251,7 +251,7 @@ public class AuthJobsTest {
 
     @Test
     public void theResetLinkOpensResetPasswordWhichChecksAndSetsTheNewPassword() {
-        String email = user();
+        String email = knownEmail();
         String token = Servers.post("/api/v1/auth/forget-password", null, "email", email).get("reset_token").getAsString();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.example/reset-password?token=" + token));
         assertEquals(ResetPasswordActivity.class.getName(), app().getPackageManager().resolveActivity(link, 0).activityInfo.name);
@@ -260,8 +260,8 @@ public class AuthJobsTest {
         type(a, R.id.password, "abc12");
         type(a, R.id.rePassword, "abc123");
         click(a, R.id.resetBtn);
-        assertEquals(s(R.string.password_must_have), error(a, R.id.password));
-        assertEquals(s(R.string.password_does_not_match), error(a, R.id.rePassword));
+        assertEquals(str(R.string.password_must_have), error(a, R.id.password));
+        assertEquals(str(R.string.password_does_not_match), error(a, R.id.rePassword));
 
         type(a, R.id.password, "      "); // six blanks: the server trims them and answers 422
         type(a, R.id.rePassword, "      ");
@@ -273,7 +273,7 @@ public class AuthJobsTest {
         type(a, R.id.rePassword, "newpass1");
         click(a, R.id.resetBtn);
         awaitStarted(a, LoginActivity.class);
-        assertEquals(s(R.string.password_reset_message), awaitToast());
+        assertEquals(str(R.string.password_reset_message), awaitToast());
         assertTrue(a.isFinishing());
         assertTrue(Servers.post("/api/v1/auth/sign-in", null, "email", email, "password", "newpass1").has("token"));
 
@@ -287,7 +287,7 @@ public class AuthJobsTest {
     @Test
     public void googleSignInLogsInAKnownUserAndSendsANewOneToTheProfileEdit() {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        String email = user();
+        String email = knownEmail();
         googleResult(a, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", googleAccount(email)));
         awaitStarted(a, MainActivity.class);
         assertEquals(email, new UserPrefs(app()).prefs.getString("PREF_KEY_USER_EMAIL", null));
@@ -299,7 +299,7 @@ public class AuthJobsTest {
 
         LoginActivity c = Robolectric.buildActivity(LoginActivity.class).setup().get();
         googleResult(c, Activity.RESULT_CANCELED, new Intent().putExtra("googleSignInStatus", new Status(GoogleSignInStatusCodes.SIGN_IN_CANCELLED)));
-        assertEquals(s(R.string.google_login_error), awaitToast());
+        assertEquals(str(R.string.google_login_error), awaitToast());
     }
 
     @Test
@@ -340,25 +340,25 @@ public class AuthJobsTest {
         LoginActivity start = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(start, R.id.email, "ann@example");
         click(start, R.id.signInBtn);
-        assertEquals(s(R.string.invalid_email), error(start, R.id.email));
+        assertEquals(str(R.string.invalid_email), error(start, R.id.email));
 
-        LoginActivity in = continueWith(user(), R.id.signInFragment);
+        LoginActivity in = continueWith(knownEmail(), R.id.signInFragment);
         type(in, R.id.email, "ann");
         type(in, R.id.password, "abc12");
         click(in, R.id.signInBtn);
-        assertEquals(s(R.string.invalid_email), error(in, R.id.email));
-        assertEquals(s(R.string.password_must_have), error(in, R.id.password));
+        assertEquals(str(R.string.invalid_email), error(in, R.id.email));
+        assertEquals(str(R.string.password_must_have), error(in, R.id.password));
 
         LoginActivity up = continueWith(newEmail(), R.id.signUpFragment);
         type(up, R.id.email, "ann");
         type(up, R.id.password, "abc12");
         click(up, R.id.signUpBtn);
-        assertEquals(s(R.string.invalid_email), error(up, R.id.email));
-        assertEquals(s(R.string.password_must_have), error(up, R.id.password));
+        assertEquals(str(R.string.invalid_email), error(up, R.id.email));
+        assertEquals(str(R.string.password_must_have), error(up, R.id.password));
         type(up, R.id.password, "abc123");
         type(up, R.id.rePassword, "abc124");
         click(up, R.id.signUpBtn);
-        assertEquals(s(R.string.password_does_not_match), error(up, R.id.rePassword));
+        assertEquals(str(R.string.password_does_not_match), error(up, R.id.rePassword));
         assertNull(shadowOf(up).peekNextStartedActivity());
     }
 
@@ -392,12 +392,12 @@ public class AuthJobsTest {
     public void profileCompletionChecksFieldsTakenNamesAndBack() {
         EditProfileActivity a = forcedProfileEdit();
         click(a, R.id.done);
-        assertEquals(s(R.string.first_name) + " " + s(R.string.can_not_be_empty), awaitToast());
+        assertEquals(str(R.string.first_name) + " " + str(R.string.can_not_be_empty), awaitToast());
         type(a, R.id.firstName, "Ann");
         type(a, R.id.lastName, "Lee");
         type(a, R.id.userName, "ann lee");
         click(a, R.id.done);
-        assertEquals(s(R.string.user_name) + " " + s(R.string.can_not_have_space), awaitToast());
+        assertEquals(str(R.string.user_name) + " " + str(R.string.can_not_have_space), awaitToast());
 
         String taken = Servers.account("Ann")[2];
         type(a, R.id.userName, taken);
@@ -405,38 +405,38 @@ public class AuthJobsTest {
         awaitError(a, R.id.userName, R.string.user_name_exist); // 555
 
         a.onBackPressed();
-        assertEquals(s(R.string.need_basic_information), awaitToast());
+        assertEquals(str(R.string.need_basic_information), awaitToast());
         assertFalse(a.isFinishing());
     }
 
     @Test
     public void offlineEachScreenSaysSo() {
-        LoginActivity in = continueWith(user(), R.id.signInFragment);
+        LoginActivity in = continueWith(knownEmail(), R.id.signInFragment);
         LoginActivity up = continueWith(newEmail(), R.id.signUpFragment);
         LoginActivity start = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Servers.online(false);
 
         type(start, R.id.email, newEmail());
         click(start, R.id.signInBtn);
-        assertEquals(s(R.string.no_internet_connection), awaitToast());
+        assertEquals(str(R.string.no_internet_connection), awaitToast());
         assertEquals(View.VISIBLE, start.findViewById(R.id.signInBtn).getVisibility());
 
         type(in, R.id.password, PW);
         click(in, R.id.signInBtn);
-        assertEquals(s(R.string.no_internet_connection), awaitToast());
+        assertEquals(str(R.string.no_internet_connection), awaitToast());
         click(in, R.id.forgetPassword);
         idle();
         type(in, R.id.email, newEmail());
         click(in, R.id.resetBtn);
-        assertEquals(s(R.string.no_internet_connection), awaitToast());
+        assertEquals(str(R.string.no_internet_connection), awaitToast());
 
         type(up, R.id.password, PW);
         type(up, R.id.rePassword, PW);
         click(up, R.id.signUpBtn);
-        assertEquals(s(R.string.no_internet_connection), awaitToast());
+        assertEquals(str(R.string.no_internet_connection), awaitToast());
 
         googleResult(start, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", googleAccount(newEmail())));
-        assertEquals(s(R.string.something_wrong), awaitToast());
+        assertEquals(str(R.string.something_wrong), awaitToast());
     }
 
     @Test
@@ -446,21 +446,20 @@ public class AuthJobsTest {
         LoginActivity start = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ResetPresenterImpl startPresenter = new ResetPresenterImpl(fragment(start), new ApiManager(start));
         new ErrorCallback(new ResetAuthListener(startPresenter)).onResponse(call, other);
-        assertEquals(s(R.string.something_wrong), awaitToast());
+        assertEquals(str(R.string.something_wrong), awaitToast());
         new GoogleLoginCallback(startPresenter.authCallback).onResponse(call, brokenOff());
-        assertEquals(s(R.string.something_wrong), awaitToast());
-
-        LoginActivity in = continueWith(user(), R.id.signInFragment);
+        assertEquals(str(R.string.something_wrong), awaitToast());
+        LoginActivity in = continueWith(knownEmail(), R.id.signInFragment);
         LoginCallback signIn = new LoginCallback(((LoginPresenterImpl) this.<SignInFragment>fragment(in).getPresenter()).authCallback);
         signIn.onResponse(call, other);
-        assertEquals(s(R.string.something_wrong), awaitToast());
+        assertEquals(str(R.string.something_wrong), awaitToast());
         signIn.onResponse(call, brokenOff());
-        assertEquals(s(R.string.something_wrong), awaitToast());
+        assertEquals(str(R.string.something_wrong), awaitToast());
         click(in, R.id.forgetPassword);
         idle();
         ForgetPasswordCallback forget = new ForgetPasswordCallback(this.<ForgetPasswordFragment>fragment(in).getCallback());
         forget.onResponse(call, other);
-        assertEquals(s(R.string.something_wrong), awaitToast());
+        assertEquals(str(R.string.something_wrong), awaitToast());
         in.onBackPressed(); // replies that come after the user has left show nothing
         idle();
         forget.onResponse(call, other);
@@ -470,10 +469,10 @@ public class AuthJobsTest {
 
         LoginActivity up = continueWith(newEmail(), R.id.signUpFragment);
         new RegisterCallback(new SignUpFailureCallback((SignUpPresenterImpl) this.<SignUpFragment>fragment(up).getPresenter())).onResponse(call, other);
-        assertEquals(s(R.string.something_wrong), awaitToast());
+        assertEquals(str(R.string.something_wrong), awaitToast());
 
         ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class).setup().get();
         new ResetPasswordCallback(new ResetPasswordActivity.ResetCallback(new ResetPasswordActivity.ResetClickListener(reset))).onResponse(call, other);
-        assertEquals(s(R.string.something_wrong), awaitToast());
+        assertEquals(str(R.string.something_wrong), awaitToast());
     }
 }

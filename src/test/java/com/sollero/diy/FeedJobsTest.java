@@ -117,7 +117,7 @@ public class FeedJobsTest {
         return screen;
     }
 
-    private static Post server(String token, String id) throws Exception {
+    private static Post serverPost(String token, String id) throws Exception {
         return api.getPost(token, id).execute().body();
     }
 
@@ -310,12 +310,12 @@ public class FeedJobsTest {
         row = row(priv.recyclerView, 0);
         assertEquals(str(R.string.likes, "1"), row.likeCount.getText().toString());
         assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.colorPrimary), tint(row.likeIcon));
-        assertFalse(server(me[1], post).bookmarked);
+        assertFalse(serverPost(me[1], post).bookmarked);
 
         row.bookmarkIcon.performClick();
         Servers.await(() -> Boolean.TRUE.equals(((Post) priv.adapter.items.get(0)).bookmarked));
         assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.colorPrimary), tint(row(priv.recyclerView, 0).bookmarkIcon));
-        assertTrue(server(me[1], post).liked);
+        assertTrue(serverPost(me[1], post).liked);
     }
 
     @Test
@@ -403,7 +403,7 @@ public class FeedJobsTest {
         choose(popup, R.id.action_delete);
         Servers.await(() -> priv.adapter.items.size() == 1);
         assertEquals(theirs, ((Post) priv.adapter.items.get(0)).id);
-        assertNull(server(me[1], mine));
+        assertNull(serverPost(me[1], mine));
     }
 
     @Test
@@ -428,7 +428,7 @@ public class FeedJobsTest {
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         row(list, 0).bookmarkIcon.performClick();
         Servers.await(() -> Boolean.TRUE.equals(((Post) screen.adapter.items.get(0)).bookmarked));
-        assertTrue(server(me[1], screen.postId).liked);
+        assertTrue(serverPost(me[1], screen.postId).liked);
 
         row(list, 0).userDetailContainer.performClick();
         assertEquals(ProfileActivity.class.getName(), next(screen));
@@ -447,7 +447,7 @@ public class FeedJobsTest {
         assertTrue(popup.getMenu().findItem(R.id.action_delete).isVisible());
         choose(popup, R.id.action_delete);
         Servers.await(screen::isFinishing);
-        assertNull(server(me[1], screen.postId));
+        assertNull(serverPost(me[1], screen.postId));
     }
 
     @Test
@@ -461,7 +461,7 @@ public class FeedJobsTest {
         Servers.await(() -> image.post != null);
         image.findViewById(R.id.list_item_home_like).performClick();
         Servers.await(() -> str(R.string.likes, "1").equals(((TextView) image.findViewById(R.id.likeCount)).getText().toString()));
-        assertEquals(Long.valueOf(1), server(me[1], screen.postId).likeCount);
+        assertEquals(Long.valueOf(1), serverPost(me[1], screen.postId).likeCount);
 
         image.findViewById(R.id.list_item_home_comment_now).performClick();
         settle();
@@ -485,7 +485,7 @@ public class FeedJobsTest {
         Servers.await(() -> str(R.string.likes, "1").equals(((TextView) screen.findViewById(R.id.likeCount)).getText().toString()));
         screen.findViewById(R.id.bookmark).performClick();
         Servers.await(() -> Boolean.TRUE.equals(screen.post.bookmarked));
-        assertTrue(server(me[1], post).liked);
+        assertTrue(serverPost(me[1], post).liked);
 
         screen.findViewById(R.id.userDetailContainer).performClick();
         assertEquals(ProfileActivity.class.getName(), next(screen));
