@@ -203,9 +203,9 @@ public final class StubServer {
         return vars.toArray(new String[0]);
     }
 
-    private static Reply ok(int status, JsonElement body) { return new Reply(status, body, null); }
+    private static Reply reply(int status, JsonElement body) { return new Reply(status, body, null); }
 
-    private static Reply err(int status, String message) { return ok(status, obj("error", message)); }
+    private static Reply err(int status, String message) { return reply(status, obj("error", message)); }
 
     private static JsonObject obj(Object... kv) {
         JsonObject o = new JsonObject();
@@ -303,7 +303,7 @@ public final class StubServer {
 
     private static boolean validEmail(String e) { return e.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"); }
 
-    private Reply tokenReply(User u) { return ok(u.userName.isEmpty() ? 242 : 200, obj("token", token(u))); }
+    private Reply tokenReply(User u) { return reply(u.userName.isEmpty() ? 242 : 200, obj("token", token(u))); }
 
     // ---------------------------------------------------------------- JSON views
 
@@ -380,7 +380,7 @@ public final class StubServer {
         if (hit(m, path, "POST /api/v1/auth/check") != null) {
             String email = param(req, "email");
             if (!validEmail(email)) return err(422, "invalid email");
-            return byEmail(email) == null ? ok(200, new JsonObject()) : err(409, "account exists");
+            return byEmail(email) == null ? reply(200, new JsonObject()) : err(409, "account exists");
         }
         if (hit(m, path, "POST /api/v1/auth/register") != null) {
             String email = param(req, "email"), password = param(req, "password");
@@ -388,7 +388,7 @@ public final class StubServer {
             if (byEmail(email) != null) return err(409, "email taken");
             User u = newUser(email, intParam(req, "login_mode", 1));
             u.password = password;
-            return ok(201, obj("token", token(u)));
+            return reply(201, obj("token", token(u)));
         }
         if (hit(m, path, "POST /api/v1/auth/sign-in") != null) {
             User u = byEmail(param(req, "email"));
@@ -414,14 +414,14 @@ public final class StubServer {
             if (u == null) return err(404, "e-mail not found");
             String t = UUID.randomUUID().toString();
             resetTokens.put(t, u.id);
-            return ok(200, obj("reset_token", t)); // the token stands in for the e-mail
+            return reply(200, obj("reset_token", t)); // the token stands in for the e-mail
         }
         if (hit(m, path, "POST /api/v1/auth/reset-password-confirm") != null) {
             String t = param(req, "token"), password = param(req, "password");
             if (!resetTokens.containsKey(t)) return err(400, "unknown or used token");
             if (password.length() < 6) return err(422, "password too short");
             users.get(resetTokens.remove(t)).password = password;
-            return ok(201, new JsonObject());
+            return reply(201, new JsonObject());
         }
         if (hit(m, path, "POST /api/v1/auth/profile") != null) {
             if (me == null) return err(403, "forbidden");
@@ -434,7 +434,7 @@ public final class StubServer {
             me.business = Boolean.parseBoolean(param(req, "is_business_account"));
             List<String> files = saveFiles(req);
             if (!files.isEmpty()) me.picture = uploadUrl(files.get(0));
-            return ok(200, obj("token", token(me)));
+            return reply(200, obj("token", token(me)));
         }
 
         // posts
@@ -461,32 +461,32 @@ public final class StubServer {
             p.authorId = me.id;
             p.createdAt = now();
             posts.put(p.id, p);
-            return ok(201, postJson(p, me));
+            return reply(201, postJson(p, me));
         }
         if (hit(m, path, "GET /api/v1/posts/treading") != null) {
             Comparator<Post> trending = Comparator.comparingInt((Post p) -> p.likes.size() + p.comments.size()).reversed().thenComparing(NEWEST);
-            return ok(200, postPage(p -> true, trending, me, intParam(req, "page", 1)));
+            return reply(200, postPage(p -> true, trending, me, intParam(req, "page", 1)));
         }
         if (hit(m, path, "GET /api/v1/posts") != null) {
             if (me == null) return err(401, "unauthorized");
-            return ok(200, postPage(p -> me.following.contains(p.authorId) || p.authorId.equals(me.id), NEWEST, me, intParam(req, "page", 1)));
+            return reply(200, postPage(p -> me.following.contains(p.authorId) || p.authorId.equals(me.id), NEWEST, me, intParam(req, "page", 1)));
         }
         if (hit(m, path, "GET /api/v1/bookmarks") != null) {
             if (me == null) return err(401, "unauthorized");
-            return ok(200, postPage(p -> p.bookmarks.contains(me.id), NEWEST, me, intParam(req, "page", 1)));
+            return reply(200, postPage(p -> p.bookmarks.contains(me.id), NEWEST, me, intParam(req, "page", 1)));
         }
         if ((v = hit(m, path, "GET /api/v1/post/image/*")) != null) {
-            for (Post p : posts.values()) if (p.imageIds.contains(v[0])) return ok(200, imageJson(p, v[0], me));
+            for (Post p : posts.values()) if (p.imageIds.contains(v[0])) return reply(200, imageJson(p, v[0], me));
             return err(404, "no such image");
         }
         if ((v = hit(m, path, "GET /api/v1/post/*/images")) != null) {
             Post p = posts.get(v[0]);
             if (p == null) return err(404, "no such post");
-            return ok(200, page(p.imageIds.stream().map(i -> imageJson(p, i, me)).collect(Collectors.toList()), 1));
+            return reply(200, page(p.imageIds.stream().map(i -> imageJson(p, i, me)).collect(Collectors.toList()), 1));
         }
         if ((v = hit(m, path, "GET /api/v1/post/*")) != null) {
             Post p = posts.get(v[0]);
-            return p == null ? err(404, "no such post") : ok(200, postJson(p, me));
+            return p == null ? err(404, "no such post") : reply(200, postJson(p, me));
         }
         if ((v = hit(m, path, "DELETE /api/v1/post/*")) != null) {
             if (me == null) return err(401, "unauthorized");
@@ -495,7 +495,7 @@ public final class StubServer {
             if (!p.authorId.equals(me.id)) return err(403, "not your post");
             posts.remove(p.id);
             p.imageIds.forEach(uploads::remove);
-            return ok(200, new JsonObject());
+            return reply(200, new JsonObject());
         }
         if ((v = hit(m, path, "POST /api/v1/posts/*/like")) != null || (v = hit(m, path, "POST /api/v1/posts/*/bookmark")) != null) {
             if (me == null) return err(401, "unauthorized");
@@ -507,12 +507,12 @@ public final class StubServer {
                 set.add(me.id);
                 if (like) notify(users.get(p.authorId), me, "like", p.id);
             }
-            return ok(200, postJson(p, me));
+            return reply(200, postJson(p, me));
         }
         if ((v = hit(m, path, "GET /api/posts/*/comments")) != null) {
             Post p = post(v[0]);
             if (p == null) return err(404, "no such post");
-            return ok(200, arr(p.comments.stream().map(c -> obj("comment", c.text(), "created_at", c.createdAt(),
+            return reply(200, arr(p.comments.stream().map(c -> obj("comment", c.text(), "created_at", c.createdAt(),
                     "user", userJson(users.get(c.userId())))).collect(Collectors.toList())));
         }
         if ((v = hit(m, path, "POST /api/posts/*/comments")) != null) {
@@ -524,22 +524,22 @@ public final class StubServer {
             Comment c = new Comment(me.id, text, now());
             p.comments.add(c);
             notify(users.get(p.authorId), me, "comment", p.id);
-            return ok(201, obj("comment", c.text(), "created_at", c.createdAt(), "user", userJson(me)));
+            return reply(201, obj("comment", c.text(), "created_at", c.createdAt(), "user", userJson(me)));
         }
         if ((v = hit(m, path, "GET /api/v1/videos/*")) != null) {
             JsonObject video = video(v[0]);
-            return video == null ? err(404, "unknown video") : ok(200, video);
+            return video == null ? err(404, "unknown video") : reply(200, video);
         }
 
         // people
         if ((v = hit(m, path, "GET /api/v1/profile/*")) != null) {
             User u = users.get(v[0]);
-            return u == null ? err(404, "no such user") : ok(200, profileJson(u, me));
+            return u == null ? err(404, "no such user") : reply(200, profileJson(u, me));
         }
         if ((v = hit(m, path, "GET /api/v1/profile/*/posts")) != null) {
             if (!users.containsKey(v[0])) return err(404, "no such user");
             String id = v[0];
-            return ok(200, postPage(p -> p.authorId.equals(id), NEWEST, me, intParam(req, "page", 1)));
+            return reply(200, postPage(p -> p.authorId.equals(id), NEWEST, me, intParam(req, "page", 1)));
         }
         if ((v = hit(m, path, "GET /api/v1/profile/*/followers")) != null || (v = hit(m, path, "GET /api/v1/profile/*/following")) != null) {
             User u = users.get(v[0]);
@@ -547,7 +547,7 @@ public final class StubServer {
             List<User> list = path.endsWith("/followers")
                     ? users.values().stream().filter(f -> f.following.contains(u.id)).collect(Collectors.toList())
                     : u.following.stream().map(users::get).sorted(Comparator.comparing(x -> Long.parseLong(x.id))).collect(Collectors.toList());
-            return ok(200, userPage(list, me));
+            return reply(200, userPage(list, me));
         }
         if ((v = hit(m, path, "POST /api/v1/profile/*/followers")) != null) {
             if (me == null) return err(401, "unauthorized");
@@ -558,11 +558,11 @@ public final class StubServer {
                 me.following.add(u.id);
                 notify(u, me, "follow", null);
             }
-            return ok(200, profileJson(u, me));
+            return reply(200, profileJson(u, me));
         }
         if (hit(m, path, "GET /api/v1/search") != null) {
             String q = param(req, "query").toLowerCase(Locale.ROOT);
-            return ok(200, userPage(users.values().stream().filter(u -> !u.userName.isEmpty() && !q.isEmpty()
+            return reply(200, userPage(users.values().stream().filter(u -> !u.userName.isEmpty() && !q.isEmpty()
                     && (u.first + " " + u.last + " " + u.userName).toLowerCase(Locale.ROOT).contains(q)).collect(Collectors.toList()), me));
         }
         if (hit(m, path, "GET /api/v1/notifications") != null) {
@@ -576,7 +576,7 @@ public final class StubServer {
                 mine.add(obj("id", n.id(), "type", n.type(), "post_id", n.postId() == null ? from.id : n.postId(),
                         "user_name", from.userName, "user_profile_pic", from.picture));
             }
-            return ok(200, page(mine, intParam(req, "page", 1)));
+            return reply(200, page(mine, intParam(req, "page", 1)));
         }
         if (hit(m, path, "GET /api/v1/user/chat") != null) {
             if (me == null) return err(401, "unauthorized");
@@ -584,7 +584,7 @@ public final class StubServer {
                     .sorted(Comparator.comparingLong((Chat c) -> c.updated).reversed())
                     .map(c -> obj("id", c.id, "last_message", c.msgs.isEmpty() ? "" : c.msgs.get(c.msgs.size() - 1).body(),
                             "user", userJson(users.get(c.peer(me.id))))).collect(Collectors.toList());
-            return ok(200, page(list, intParam(req, "page", 1)));
+            return reply(200, page(list, intParam(req, "page", 1)));
         }
         if (hit(m, path, "GET /api/v1/chat") != null || hit(m, path, "POST /api/v1/chat/") != null) {
             if (me == null) return err(401, "unauthorized");
@@ -600,7 +600,7 @@ public final class StubServer {
             if (m.equals("GET")) {
                 List<JsonObject> msgs = chat == null ? List.of() : chat.msgs.stream()
                         .map(x -> obj("body", x.body(), "sender_id", x.senderId())).collect(Collectors.toList());
-                return ok(200, obj("current_page", 1, "data", arr(msgs), "user", userJson(peer)));
+                return reply(200, obj("current_page", 1, "data", arr(msgs), "user", userJson(peer)));
             }
             String body = param(req, "body");
             if (body.isEmpty()) return err(422, "empty message");
@@ -623,25 +623,25 @@ public final class StubServer {
             String text = param(req, "feedback");
             if (text.isEmpty()) return err(422, "empty feedback");
             feedback.add(new String[] {me.id, text});
-            return ok(200, new JsonObject());
+            return reply(200, new JsonObject());
         }
 
         // content (DiyService)
         if (hit(m, path, "GET /diy/diys/getimages.php") != null) {
             int cat = intParam(req, "id", 0);
-            return ok(200, slice(catalogue.getAsJsonArray("images"), e -> e.get("catid").getAsInt() == cat,
+            return reply(200, slice(catalogue.getAsJsonArray("images"), e -> e.get("catid").getAsInt() == cat,
                     intParam(req, "limit", 0), CONTENT_PAGE, e -> obj("id", e.get("id").getAsString(),
                             "url", base + "/diy/images/" + e.get("id").getAsString() + ".png",
                             "width", e.get("width").getAsInt(), "height", e.get("height").getAsInt())));
         }
         if (hit(m, path, "GET /diy/diys/getvidoes.php") != null) {
             int cat = intParam(req, "id", 0);
-            return ok(200, slice(catalogue.getAsJsonArray("videos"), e -> e.get("catid").getAsInt() == cat,
+            return reply(200, slice(catalogue.getAsJsonArray("videos"), e -> e.get("catid").getAsInt() == cat,
                     intParam(req, "limit", 0), CONTENT_PAGE, e -> video(e.get("id").getAsString())));
         }
         if (hit(m, path, "GET /diy/diys/getsearchvidoes.php") != null) {
             String q = param(req, "search").toLowerCase(Locale.ROOT);
-            return ok(200, slice(catalogue.getAsJsonArray("videos"), e -> !q.isEmpty()
+            return reply(200, slice(catalogue.getAsJsonArray("videos"), e -> !q.isEmpty()
                     && e.get("title").getAsString().toLowerCase(Locale.ROOT).contains(q),
                     intParam(req, "limit", 0), SEARCH_PAGE, e -> video(e.get("id").getAsString())));
         }
