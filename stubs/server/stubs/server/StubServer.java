@@ -326,12 +326,11 @@ public final class StubServer {
     private JsonObject postJson(Post p, User viewer) {
         List<String> urls = p.type.equals("video") ? List.of(base + "/diy/images/" + p.videoId + ".png")
                 : p.imageIds.stream().map(this::uploadUrl).collect(Collectors.toList());
-        JsonObject o = obj("id", p.id, "type", p.type, "title", p.title, "text", p.text, "thumbnail_url", urls,
+        return obj("id", p.id, "type", p.type, "title", p.title, "text", p.text, "thumbnail_url", urls,
                 "user", userJson(users.get(p.authorId)), "created_at", p.createdAt,
                 "liked", viewer != null && p.likes.contains(viewer.id),
                 "bookmarked", viewer != null && p.bookmarks.contains(viewer.id),
                 "like_count", p.likes.size(), "comment_count", p.comments.size());
-        return o;
     }
 
     /** One image of an image post, shaped as a Post whose id is the image id. */
