@@ -16,7 +16,7 @@ public interface Callbacks {
         public void onFailure();
         public void onNoConnection();
         public void onSuccess(String token);
-        public void onMessage(String message);
+        public void onIncompleteProfile(String token);
         public void onAccountNotFound();
         public void onWrongPassword();
     }

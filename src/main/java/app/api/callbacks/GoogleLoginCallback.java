@@ -59,7 +59,7 @@ public final class GoogleLoginCallback implements Callback<ResponseBody> {
                     listener.onFailure();
                     return;
                 }
-            // Status 242 sends the token to onMessage instead of onSuccess.
+            // Status 242 sends the token to onIncompleteProfile instead of onSuccess.
             case 242:
                 try {
                     ResponseBody body = response.body();
@@ -67,7 +67,7 @@ public final class GoogleLoginCallback implements Callback<ResponseBody> {
                         String jwt = new JSONObject(body.string())
                                 .get("token").toString();
                         Callbacks.PostCallbacks cb = listener;
-                        cb.onMessage(jwt);
+                        cb.onIncompleteProfile(jwt);
                         return;
                     }
                     throw new NullPointerException();

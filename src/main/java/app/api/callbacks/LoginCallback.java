@@ -62,7 +62,7 @@ implements Callback<ResponseBody> {
 			}
 			break;
 
-			// This parses the body the same way as 200, but the value goes to onMessage.
+			// This parses the body the same way as 200, but the value goes to onIncompleteProfile.
 			case 242:
 			try {
 				String errMsg =
@@ -71,7 +71,7 @@ implements Callback<ResponseBody> {
 				.string()))
 				.get("token")
 				.toString();
-				this.callback.onMessage(errMsg);
+				this.callback.onIncompleteProfile(errMsg);
 			} catch(JSONException exc) {
 				Log.e("APIManager", exc.getMessage());
 				this.callback.onFailure();

@@ -38,7 +38,7 @@ public final class LoginPresenterImpl implements LoginPresenter {
             }
 
             @Override
-            public void onMessage(String token) {
+            public void onIncompleteProfile(String token) {
                 LoginPresenterImpl.this.view.setLoading(false);
                 LoginPresenterImpl.this.view.openProfileEditor(token);
             }

@@ -38,7 +38,7 @@ public final class ResetPresenterImpl implements BasePresenter, ResetPresenter {
       }
 
       @Override
-      public void onMessage(String token) {
+      public void onIncompleteProfile(String token) {
          ResetPresenterImpl.this.view.setLoading(false);
          ResetPresenterImpl.this.view.openProfileEditor(token);
       }
