@@ -138,8 +138,7 @@ public final class ListFragment extends BaseFragment implements FeedView, FeedAd
                     ((FeedPresenterImpl) feedPresenter2).loadItems(activity, this.page, this.offset);
                     ViewGroup recyclerView = this.recyclerView;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
-                    // 0 is View.VISIBLE.
-                    recyclerView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
                     return;
                 }
                 Intrinsics.throwNpe();

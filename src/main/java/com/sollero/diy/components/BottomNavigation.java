@@ -229,18 +229,18 @@ public final class BottomNavigation extends LinearLayout {
                 if (this.hasNotification) {
                     View notificationBadget = this.bottomtabs.get(i).findViewById(R.id.badget);
                     notificationBadget.setAlpha(1.0F);
-                    notificationBadget.setVisibility(0);
+                    notificationBadget.setVisibility(View.VISIBLE);
                     continue;
                 }
             } else if (this.hasMessage) {
                 View messageBadget = this.bottomtabs.get(i).findViewById(R.id.badget);
                 messageBadget.setAlpha(1.0F);
-                messageBadget.setVisibility(0);
+                messageBadget.setVisibility(View.VISIBLE);
                 continue;
             }
 
             View badget = this.bottomtabs.get(i).findViewById(R.id.badget);
-            badget.setVisibility(8);
+            badget.setVisibility(View.GONE);
         }
 
     }
@@ -277,18 +277,18 @@ public final class BottomNavigation extends LinearLayout {
                     if (this.hasNotification) {
                         badget = this.bottomtabs.get(i).findViewById(R.id.badget);
                         badget.setAlpha(1.0F);
-                        badget.setVisibility(0);
+                        badget.setVisibility(View.VISIBLE);
                         continue;
                     }
                 } else if (this.hasMessage) {
                     badget = this.bottomtabs.get(i).findViewById(R.id.badget);
                     badget.setAlpha(1.0F);
-                    badget.setVisibility(0);
+                    badget.setVisibility(View.VISIBLE);
                     continue;
                 }
 
                 badget = this.bottomtabs.get(i).findViewById(R.id.badget);
-                badget.setVisibility(8);
+                badget.setVisibility(View.GONE);
             }
         }
 

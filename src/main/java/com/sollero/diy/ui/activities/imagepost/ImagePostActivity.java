@@ -443,17 +443,16 @@ public final class ImagePostActivity extends AppCompatActivity implements PostLi
 
   @Override
   public void showToast(int resId) {
-    // Duration 1 is Toast.LENGTH_LONG.
-    Toast.makeText((Context) this, this.getString(resId), 1).show();
+    Toast.makeText((Context) this, this.getString(resId), Toast.LENGTH_LONG).show();
   }
 
   @Override
   public void showMessage(int message, int subMessage, int drawable) {
     LinearLayoutCompat messageLayout = (LinearLayoutCompat) this.findCachedView(ResourceIds.messageLayout);
     Intrinsics.checkNotNullExpressionValue(messageLayout, "messageLayout");
-    messageLayout.setVisibility(0);
-    // -1 marks an argument as absent. The message text is left as it is, the sub text is hidden (8
-    // is View.GONE), and the drawable is left unchanged. The layout itself is made visible (0).
+    messageLayout.setVisibility(View.VISIBLE);
+    // -1 marks an argument as absent. The message text is left as it is, the sub text is hidden,
+    // and the drawable is left unchanged. The layout itself is made visible.
     if (message != -1) {
       TextView messageText = (TextView) this.findCachedView(ResourceIds.message_text);
       messageText.setText(message);
@@ -463,7 +462,7 @@ public final class ImagePostActivity extends AppCompatActivity implements PostLi
     if (subMessage != -1) {
       subText.setText(subMessage);
     } else {
-      subText.setVisibility(8);
+      subText.setVisibility(View.GONE);
     }
 
     if (drawable != -1) {
@@ -490,8 +489,7 @@ public final class ImagePostActivity extends AppCompatActivity implements PostLi
   public void hideMessage() {
     LinearLayoutCompat messageLayout = (LinearLayoutCompat) this.findCachedView(ResourceIds.messageLayout);
     Intrinsics.checkNotNullExpressionValue(messageLayout, "messageLayout");
-    // 8 is View.GONE.
-    messageLayout.setVisibility(8);
+    messageLayout.setVisibility(View.GONE);
   }
 
   @Override

@@ -131,8 +131,7 @@ public final class SignInFragment extends Fragment implements LoginView {
             ProgressBar progressBar = (ProgressBar) findCachedView(ResourceIds.progressBar);
             progressBar.setVisibility(View.GONE);
             Button signInBtn = (AppCompatButton) findCachedView(ResourceIds.signInBtn);
-            // 0 is the value of View.VISIBLE.
-            signInBtn.setVisibility(0);
+            signInBtn.setVisibility(View.VISIBLE);
         }
     }
 
