@@ -125,9 +125,8 @@ public final class AddMediaFragment extends Fragment {
                     // never ask again is selected
                     Activity hostActivity = getActivity();
 
-                    // Mode 0 is Context.MODE_PRIVATE. The picture click handler reads the same
-                    // file and key.
-                    SharedPreferences preferences = hostActivity.getSharedPreferences("Permission", 0);
+                    // The picture click handler reads the same file and key.
+                    SharedPreferences preferences = hostActivity.getSharedPreferences("Permission", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putBoolean("askAgain", false);
                     editor.apply();
@@ -159,7 +158,7 @@ public final class AddMediaFragment extends Fragment {
 
                         Activity hostActivity = getActivity();
 
-                        SharedPreferences preferences = hostActivity.getSharedPreferences("Permission", 0);
+                        SharedPreferences preferences = hostActivity.getSharedPreferences("Permission", Context.MODE_PRIVATE);
                         String askAgainKey = "askAgain";
                         // Defaults to true, so the first attempt goes through the explanation
                         // dialog before requesting.

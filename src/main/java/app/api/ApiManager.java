@@ -637,8 +637,8 @@ public final class ApiManager {
             }
         }
         // The token must contain at least one "." so that index 1 exists; otherwise get(1) throws
-        // IndexOutOfBoundsException. Flag 8 is Base64.URL_SAFE.
-        byte[] decode = Base64.decode((String) list.get(1), 8);
+        // IndexOutOfBoundsException.
+        byte[] decode = Base64.decode((String) list.get(1), Base64.URL_SAFE);
         try {
             if (false) {
                 throw (JSONException) null;
