@@ -335,6 +335,16 @@ public class MediaJobsTest {
         assertEquals(PlayerActivity.Host.class.getName(), next.getComponent().getClassName());
         assertEquals("pApErFl0w3r", next.getStringExtra("videoId"));
         assertEquals(1, next.getIntExtra("categoryId", 0));
+
+        // A new search, with the scroll latch held (the last page added nothing) and then open, asks for its
+        // next page only once its first page has come and the end of the list shows.
+        for (int search = 0; search < 2; search++) {
+            ((SearchView) bar.getMenu().findItem(R.id.search).getActionView()).setQuery("a", true);
+            settle();
+            Servers.await(() -> s.adapter.items.size() == 13);
+            settle();
+            assertEquals(0, s.offset);
+        }
     }
 
     // ------------------------------------------------------------ interstitials

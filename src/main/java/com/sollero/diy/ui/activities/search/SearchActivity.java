@@ -103,7 +103,8 @@ public class SearchActivity extends AppCompatActivity implements VideoSearchView
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                totalItemCount = layoutManager.getItemCount();
+                // Videos only; the adapter's loading row, which clearItems keeps, is not counted.
+                totalItemCount = adapter.items.size();
                 visibleItemCount = layoutManager.getChildCount();
                 firstVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
                 // The latch clears only when the item count grows past the last recorded total, so
@@ -191,8 +192,10 @@ public class SearchActivity extends AppCompatActivity implements VideoSearchView
         searchQuery = query;
         adapter.clearItems();
         offset = 0;
-        // The scroll latch starts over too, or a shorter new list never reaches the old total.
+        // The scroll latch starts over too, or a shorter new list never reaches the old total, and
+        // holds until the first page has come.
         previousTotal = 0;
+        isLoading = true;
         ((VideoSearchPresenterImpl) presenter).searchVideos(this, searchQuery, offset);
     }
 
